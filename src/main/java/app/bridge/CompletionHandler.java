@@ -1,0 +1,167 @@
+package app.bridge;
+
+import app.bridge.h_2;
+
+import android.content.Context;
+
+import e0.w_2;
+import e0.y0_2;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import r8.c0_2;
+import r8.o_2;
+import r8.z_2;
+
+import u.g1_2;
+import u.s0_2;
+import u.t0_2;
+import u.v0_2;
+
+import u4.r9;
+import u4.x_2;
+
+import v7.n;
+
+/** Single-argument callback; {@code kind} selects which behaviour runs. */
+public final class CompletionHandler implements i8.l_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public CompletionHandler(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object j(Object o) {
+        switch (kind) {
+            case 0:
+                {
+                    h_2 provider = (h_2) first;
+                    w_2 cameraX = (w_2) second;
+                    Context context = (Context) third;
+                    Void result = (Void) o;
+                    provider.f(cameraX, n0.d_2.a(context));
+                    return result;
+                }
+            case 1:
+                {
+                    c0_2 listener = (c0_2) first;
+                    o_2 resultFuture = (o_2) second;
+                    a0.f completer = (a0.f) third;
+                    Throwable error = (Throwable) o;
+                    n unit = n.a;
+                    // Cancellation is passed on through C, keeping it separate from failure; any
+                    // other error completes resultFuture through h0.
+                    if (error != null) {
+                        if (error instanceof CancellationException) {
+                            resultFuture.C((CancellationException) error);
+                        } else {
+                            resultFuture.h0(error);
+                        }
+                    } else {
+                        // The completer receives listener.d() before resultFuture completes with
+                        // unit.
+                        completer.j(listener.d());
+                        resultFuture.U(unit);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    v0_2 owner = (v0_2) first;
+                    g1_2 request = (g1_2) third;
+                    Throwable error = (Throwable) o;
+                    // Only a y0_2 with X equal to 3 relaunches t0_2 on owner.b.e.
+                    if (!(error instanceof y0_2) || ((y0_2) error).X != 3) {
+                        throw null;
+                    }
+                    z_2.r(owner.b.e, null, new t0_2(owner, request, null, null), 3);
+                    return n.a;
+                }
+            default:
+                {
+                    String item = (String) first;
+                    String expectedName = (String) second;
+                    b2.d_2 setKey = (b2.d_2) third;
+                    b2.b_2 preferences = (b2.b_2) o;
+                    Long zero = 0L;
+                    b2.d_2 countKey = u5.i_2.c;
+                    b2.d_2 lastKey = u5.i_2.d;
+                    String oldestKeyName = "";
+                    // Re-adding the item that was stored last does not change the count; it is
+                    // only moved to setKey when its current key has a name other than
+                    // expectedName.
+                    if (((String) r9.a(preferences, lastKey, "")).equals(item)) {
+                        b2.d_2 currentKey = u5.i_2.c(preferences, item);
+                        if (currentKey != null && !currentKey.a.equals(expectedName)) {
+                            u5.i_2.d(preferences, item);
+                            HashSet set = new HashSet<>((Collection) r9.a(preferences, setKey, new HashSet<>()));
+                            set.add(item);
+                            preferences.f(setKey, set);
+                        }
+                    } else {
+                        long count = (Long) r9.a(preferences, countKey, zero);
+                        // Adding the 30th entry first removes the lexicographically smallest
+                        // string across all set-valued preferences; from 29 the count drops to 28
+                        // and goes back to 29 after the add, so it never reaches 30.
+                        if (count + 1L == 30L) {
+                            long currentCount = (Long) r9.a(preferences, countKey, zero);
+                            Set oldestSet = new HashSet<>();
+                            String oldest = null;
+                            // Find the smallest stored entry across all set-valued keys.
+                            for (Map.Entry entry : (Set<Map.Entry>) preferences.a().entrySet()) {
+                                if (entry.getValue() instanceof Set) {
+                                    Set value = (Set) entry.getValue();
+                                    for (String candidate : (Set<String>) value) {
+                                        if (oldest != null && oldest.compareTo(candidate) <= 0) {
+                                            continue;
+                                        }
+                                        oldestKeyName = ((b2.d_2) entry.getKey()).a;
+                                        oldestSet = value;
+                                        oldest = candidate;
+                                    }
+                                }
+                            }
+                            HashSet remaining = new HashSet<>(oldestSet);
+                            remaining.remove(oldest);
+                            preferences.f(x_2.d(oldestKeyName), remaining);
+                            count = currentCount - 1L;
+                            preferences.f(countKey, count);
+                        }
+                        // The stored set is copied before the add, so a new set is written rather
+                        // than the one read from preferences being changed.
+                        HashSet set = new HashSet<>((Collection) r9.a(preferences, setKey, new HashSet<>()));
+                        set.add(item);
+                        preferences.f(setKey, set);
+                        preferences.f(countKey, count + 1L);
+                        preferences.f(lastKey, item);
+                    }
+                    return null;
+                }
+        }
+    }
+
+    public CompletionHandler(v0_2 owner, c0_2 deferred, s0_2 request, g1_2 config) {
+        kind = 2;
+        first = owner;
+        second = deferred;
+        third = config;
+    }
+
+    public CompletionHandler(u5.i_2 store, String item, String expectedName, b2.d_2 setKey) {
+        kind = 3;
+        first = item;
+        second = expectedName;
+        third = setKey;
+    }
+}

@@ -1,0 +1,87 @@
+package app.camera
+
+import android.util.Log
+
+import k0.t0_2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.withLock
+
+import u.f1_2
+import u.s1_2
+
+import u8.j0_2
+import u8.p0_2
+
+import y.f0_2
+import y.g1_2
+import y.s3
+import y.v1_2
+import y.w2_2
+import y.y1
+
+/**
+ * Like SessionWorker, caseIndex selects the branch and decides how each field is cast; keyValue is
+ * a String in the last branch and a Map elsewhere.
+ */
+class DatabaseOpener(
+    private val caseIndex: Int,
+    private val dependency: Any?,
+    private val targetValue: Any?,
+    private val sourceValue: Any?,
+    private val keyValue: Any?,
+) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun invoke(scope: CoroutineScope): Any? {
+        when (caseIndex) {
+            0 -> {
+                // This call runs before the mutex is taken, so it does not queue behind other
+                // blocks.
+                r8.z_2.h(scope.coroutineContext)
+                // Only one block runs at a time under the runner's mutex
+                (dependency as SerialRunner).mutex.withLock {
+                    r8.z_2.f(targetValue as suspend CoroutineScope.() -> Any?)
+                }
+                return Unit
+            }
+            1 -> {
+                val c0 = u.x_2.m(sourceValue as u.x_2).j(keyValue as Map<*, *>, keyValue as f1_2, dependency as t0_2)
+                return (c0 as r8.o_2).A()
+            }
+            2 -> {
+                val c0 = u.x_2.m(sourceValue as u.x_2).e(keyValue as Map<*, *>, targetValue as f1_2, dependency as t0_2)
+                return c0.s()
+            }
+            3 -> {
+                val c0 = u.x_2.m(sourceValue as u.x_2).c(targetValue as List<*>, keyValue as List<*>, dependency as List<*>)
+                return (c0 as r8.o_2).A()
+            }
+            4 -> {
+                val c0 = s1_2.m(sourceValue as s1_2, targetValue as f1_2, keyValue as Map<*, *>, dependency as t0_2) as r8.c0_2
+                c0.s()
+                return Unit
+            }
+            else -> {
+                val f0 = keyValue as String
+                val d0 = (targetValue as s3).b(f0, dependency as g1_2, CameraOpenCallback(7)) as w2_2
+                val opened = d0.a
+                // A null open result means failure; the caller gets f0_2(null, null), the same
+                // result as a bad state below.
+                if (opened == null) {
+                    Log.e("CXCP", "Failed to open " + x.q_2.b(f0) + "!")
+                    return f0_2(null, null)
+                }
+                // Waits for the opened camera to report its state
+                val v1 = j0_2.i(opened.u, p0_2(2, null, 5)) as v1_2
+                // Any state other than y1 counts as a failed open.
+                if (v1 is y1) {
+                    Log.i("CXCP", x.q_2.b(f0) + " opened successfully.")
+                    return f0_2(v1.a, opened)
+                } else {
+                    Log.e("CXCP", "Failed to open " + x.q_2.b(f0) + "!")
+                    return f0_2(null, null)
+                }
+            }
+        }
+    }
+}

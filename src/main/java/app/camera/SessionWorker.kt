@@ -1,0 +1,53 @@
+package app.camera
+
+import android.content.Context
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import r8.u0_2
+import settings.SettingsWriter
+import settings.dataStore
+import y.o2_2
+
+/**
+ * caseIndex picks the branch, and argOne and argTwo are cast to the types that branch expects; a
+ * mismatch throws ClassCastException.
+ */
+class SessionWorker(
+    private val caseIndex: Int,
+    private val delayMillis: Long,
+    private val argOne: Any?,
+    private val argTwo: Any?,
+) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun invoke(scope: CoroutineScope): Any? {
+        when (caseIndex) {
+            0 -> {
+                val e0 = argOne as BackgroundScope
+                val d: u0_2 = e0.dispatcher
+                val f0 = argTwo as suspend () -> Any?
+                // Runs the block on the given dispatcher and waits for it within the time limit
+                val d0 = e0.scope.async(d) { f0() }
+                return r8.z_2.B(delayMillis) { d0.await() }
+            }
+            1 -> {
+                val d = u4.x_2.b(argOne as String)
+                val context: Context = (argTwo as SettingsWriter).context
+                val f = context.dataStore
+                // Here delayMillis is the value written to the preferences, not a wait.
+                u4.y_2.a(f) { preferences -> preferences[d] = delayMillis }
+                return Unit
+            }
+            else -> {
+                val s = scope.toString()
+                Log.d("CXCP", "Finalizing " + s + " in " + delayMillis + " ms")
+                // delay is cancellable, so if the scope is cancelled during the wait, the call
+                // below never runs.
+                delay(delayMillis)
+                (argTwo as o2_2).n(0L)
+                return Unit
+            }
+        }
+    }
+}
