@@ -1,0 +1,7 @@
+package state;
+
+public class ModeState {
+    public int index;
+    public int mode;
+    public boolean active;
+}
