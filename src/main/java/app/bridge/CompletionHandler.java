@@ -81,9 +81,9 @@ public final class CompletionHandler implements i8.l_2 {
                     v0_2 owner = (v0_2) first;
                     g1_2 request = (g1_2) third;
                     Throwable error = (Throwable) o;
-                    // Only a y0_2 with X equal to 3 relaunches t0_2 on owner.b.e.
+                    // Only a y0_2 with X equal to 3 relaunches t0_2 on owner.b.e; the rest do nothing.
                     if (!(error instanceof y0_2) || ((y0_2) error).X != 3) {
-                        throw null;
+                        return n.a;
                     }
                     z_2.r(owner.b.e, null, new t0_2(owner, request, null, null), 3);
                     return n.a;

@@ -1,0 +1,123 @@
+package app.bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.datastore.preferences.core.PreferencesFactory;
+import b2.b_2;
+import b2.d_2;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CompletionHandlerTest {
+    @Test
+    public void cameraProviderReceivesCameraXAndApplicationContext() {
+        h_2 provider = new h_2();
+        e0.w_2 cameraX = new e0.w_2();
+        Context context = RuntimeEnvironment.getApplication();
+        assertNull(new CompletionHandler(provider, cameraX, context, 0).j(null));
+        assertSame(cameraX, provider.cameraX);
+        assertSame(context.getApplicationContext(), provider.context);
+    }
+
+    @Test
+    public void finishedDeferredPassesItsValueThenCompletesWithUnit() {
+        r8.o_2 listener = new r8.o_2();
+        listener.U("value");
+        r8.o_2 result = new r8.o_2();
+        a0.f completer = new a0.f();
+        boolean[] resultDoneFirst = {true};
+        completer.thenRun(() -> resultDoneFirst[0] = result.a.isCompleted());
+        assertSame(v7.n.a, new CompletionHandler(listener, result, completer, 1).j(null));
+        assertEquals("value", completer.join());
+        assertFalse(resultDoneFirst[0]);
+        assertSame(v7.n.a, result.d());
+    }
+
+    @Test
+    public void cancellationCancelsTheResultAndOtherErrorsFailIt() {
+        r8.o_2 cancelled = new r8.o_2();
+        CancellationException stop = new CancellationException("stop");
+        new CompletionHandler(null, cancelled, new a0.f(), 1).j(stop);
+        assertSame(stop, cancelled.a.getCompletionExceptionOrNull());
+        r8.o_2 failed = new r8.o_2();
+        IllegalStateException error = new IllegalStateException("boom");
+        new CompletionHandler(null, failed, new a0.f(), 1).j(error);
+        assertSame(error, failed.a.getCompletionExceptionOrNull());
+    }
+
+    private static u.v0_2 owner() {
+        return new u.v0_2(null, new u.e2_2(new w8.d_2(Dispatchers.getUnconfined()), Runnable::run, null));
+    }
+
+    @Test
+    public void cameraClosedResubmitsTheStillCapture() {
+        u.v0_2 owner = owner();
+        u.g1_2 request = new u.g1_2();
+        assertSame(v7.n.a, new CompletionHandler(owner, null, null, request).j(new e0.y0_2(3)));
+        assertEquals(List.of(request), owner.a);
+    }
+
+    @Test
+    public void successAndOtherErrorsResubmitNothing() {
+        u.v0_2 owner = owner();
+        CompletionHandler handler = new CompletionHandler(owner, null, null, new u.g1_2());
+        for (Throwable outcome : new Throwable[] {null, new e0.y0_2(2), new IllegalStateException()}) {
+            assertSame(v7.n.a, handler.j(outcome));
+        }
+        assertTrue(owner.a.isEmpty());
+    }
+
+    private static Object get(b_2 prefs, d_2 key) {
+        return prefs.prefs.get(key.b);
+    }
+
+    @Test
+    public void heartbeatIsAddedToItsSetAndCounted() {
+        b_2 prefs = new b_2(PreferencesFactory.createMutable());
+        d_2 agent = u4.x_2.d("agent");
+        assertNull(new CompletionHandler(null, "d1", "agent", agent).j(prefs));
+        assertEquals(Set.of("d1"), get(prefs, agent));
+        assertEquals(1L, get(prefs, u5.i_2.c));
+        assertEquals("d1", get(prefs, u5.i_2.d));
+    }
+
+    @Test
+    public void thirtiethEntryFirstDropsTheSmallestAcrossSets() {
+        b_2 prefs = new b_2(PreferencesFactory.createMutable());
+        d_2 first = u4.x_2.d("a");
+        d_2 second = u4.x_2.d("b");
+        prefs.f(first, Set.of("m"));
+        prefs.f(second, Set.of("c"));
+        prefs.f(u5.i_2.c, 29L);
+        new CompletionHandler(null, "z", "a", first).j(prefs);
+        assertEquals(Set.of(), get(prefs, second));
+        assertEquals(Set.of("m", "z"), get(prefs, first));
+        assertEquals(29L, get(prefs, u5.i_2.c));
+    }
+
+    @Test
+    public void reAddedLastItemMovesOnlyWhenItsKeyNameDiffers() {
+        b_2 prefs = new b_2(PreferencesFactory.createMutable());
+        d_2 old = u4.x_2.d("old");
+        d_2 fresh = u4.x_2.d("new");
+        new CompletionHandler(null, "day1", "old", old).j(prefs);
+        new CompletionHandler(null, "day1", "old", fresh).j(prefs);
+        assertEquals(Set.of("day1"), get(prefs, old));
+        new CompletionHandler(null, "day1", "new", fresh).j(prefs);
+        assertNull(get(prefs, old));
+        assertEquals(Set.of("day1"), get(prefs, fresh));
+        assertEquals(1L, get(prefs, u5.i_2.c));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' ContextScope under its obfuscated name: a real CoroutineScope over the context.
+package w8
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+class d_2(override val coroutineContext: CoroutineContext) : CoroutineScope
