@@ -25,4 +25,12 @@ public class b_2 {
     public void f(d_2 key, Object value) {
         prefs.set(key.b, value);
     }
+
+    public void e(d_2 key, Object value) {
+        f(key, value);
+    }
+
+    public void set(d_2 key, Object value) {
+        f(key, value);
+    }
 }

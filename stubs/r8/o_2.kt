@@ -11,4 +11,8 @@ class o_2 : k1_2(), c0_2 {
 
     @OptIn(ExperimentalCoroutinesApi::class)
     override fun d(): Any? = a.getCompleted()
+
+    override suspend fun s(): Any? = a.await()
+
+    suspend fun A(): Any? = a.await()
 }

@@ -45,7 +45,7 @@ class DatabaseOpener(
                 return Unit
             }
             1 -> {
-                val c0 = u.x_2.m(sourceValue as u.x_2).j(keyValue as Map<*, *>, keyValue as f1_2, dependency as t0_2)
+                val c0 = u.x_2.m(sourceValue as u.x_2).j(keyValue as Map<*, *>, targetValue as f1_2, dependency as t0_2)
                 return (c0 as r8.o_2).A()
             }
             2 -> {

@@ -1,0 +1,73 @@
+package app.camera;
+
+import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.Channel;
+
+/**
+ * Processing queue: items sent to channel are taken into buffer, every waiting item at once, and process
+ * handles the buffer, removing what it has done. On failure the channel is closed and the items left are
+ * handed to onUnprocessed.
+ */
+public final class ItemCollector {
+    public final w7.g_2 buffer = new w7.g_2();
+    public final t8.h_2 channel = new t8.h_2(new CameraLambda(0, this));
+    private final i8.l_2 process;
+    private final i8.l_2 onUnprocessed;
+
+    public ItemCollector(i8.l_2 process, i8.l_2 onUnprocessed) {
+        this.process = process;
+        this.onUnprocessed = onUnprocessed;
+    }
+
+    /** The processing loop, a suspend function: label 1 resumes after a receive. */
+    public static Object collect(ItemCollector owner, b8.c_2 continuation) {
+        ContinuationState state;
+        if (continuation instanceof ContinuationState && (((ContinuationState) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (ContinuationState) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new ContinuationState(owner, continuation);
+        }
+        Channel<Object> channel = owner.channel.a;
+        w7.g_2 buffer = owner.buffer;
+        try {
+            Object item = state.result;
+            ResultKt.throwOnFailure(item);
+            while (true) {
+                if (state.label == 0) {
+                    state.label = 1;
+                    item = channel.receive(state);
+                    if (item == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return item;
+                    }
+                }
+                state.label = 0;
+                buffer.addLast(item);
+                while (!buffer.isEmpty()) {
+                    drain(channel, buffer, state);
+                    state.savedInt = buffer.size();
+                    owner.process.j(buffer);
+                    if (buffer.size() == state.savedInt) {
+                        break;
+                    }
+                }
+            }
+        } catch (Throwable t) {
+            channel.close(t);
+            drain(channel, buffer, state);
+            if (!buffer.isEmpty()) {
+                owner.onUnprocessed.j(new ArrayList<>(buffer));
+                buffer.clear();
+            }
+            throw t;
+        }
+    }
+
+    private static void drain(Channel<Object> channel, w7.g_2 buffer, ContinuationState state) {
+        while (!channel.isEmpty() && !channel.isClosedForReceive()) {
+            buffer.addLast(channel.receive(state));
+        }
+    }
+}

@@ -1,0 +1,233 @@
+package app.camera;
+
+import static k0.j2_2.*;
+import static k0.l2_2.*;
+import static org.junit.Assert.*;
+
+import android.hardware.camera2.CaptureResult;
+import android.util.Size;
+import androidx.datastore.preferences.core.*;
+import app.camera2.*;
+import java.util.*;
+import java.util.concurrent.*;
+import k0.*;
+import kotlin.coroutines.*;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.*;
+import kotlinx.coroutines.*;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
+import r8.z_2;
+import settings.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class CameraTest {
+    private static Object run(int tag, Object target, Object arg) {
+        return new CameraLambda(tag, target).j(arg);
+    }
+
+    private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> body) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, body);
+    }
+
+    private static Object get(int kind) {
+        return new DeviceConfigProvider(kind).invoke();
+    }
+
+    @Test
+    public void eachTagDoesItsJob() {
+        ItemCollector queue = new ItemCollector(null, null);
+        run(0, queue, "a");
+        assertEquals("a", queue.buffer.peek());
+        a9.d_2 mutex = new a9.d_2();
+        mutex.a.tryLock(null);
+        new CameraLambda(mutex, null).j(null);
+        assertFalse(mutex.a.isLocked());
+        k0.x0_2 surface = new k0.x0_2();
+        run(8, List.of(surface), null);
+        assertTrue(surface.released);
+        List<?> self = List.of();
+        assertEquals("(this Collection)", run(11, self, self));
+        assertEquals("7", run(11, self, 7));
+        r8.o_2[] jobs = {new r8.o_2(), new r8.o_2()};
+        run(12, jobs[0], null);
+        run(13, new y.p3_2("0", jobs[1]), null);
+        assertTrue(jobs[0].d() == v7.n.a && jobs[1].d() == v7.n.a);
+        b2.b_2 prefs = new b2.b_2(PreferencesFactory.createMutable());
+        b2.d_2 agent = u4.x_2.d("agent");
+        prefs.f(agent, Set.of("d1", "d2"));
+        new CameraLambda(null, "d1").j(prefs);
+        assertEquals("d1", prefs.prefs.get(u5.i_2.d.b));
+        assertEquals(Set.of("d2"), prefs.prefs.get(agent.b));
+        y.m3_2 manager = new y.m3_2();
+        y.a_2 camera = new y.a_2();
+        run(99, manager, camera);
+        manager.e.channel.a.cancel((CancellationException) null);
+        assertSame(camera, ((y.n3_2) manager.e.buffer.peek()).a);
+        d1.i_2[] c = {new d1.i_2(), new d1.i_2(), new d1.i_2()};
+        run(5, c[0], null);
+        run(5, c[1], new CancellationException());
+        run(5, c[2], new IllegalStateException());
+        assertTrue(c[0].isDone() && !c[0].isCompletedExceptionally() && c[1].isCancelled());
+        assertTrue(c[2].isCompletedExceptionally() && !c[2].isCancelled());
+    }
+
+    @Test
+    public void frameMatchesOnlyWhenEveryValueIsAllowed() {
+        Map<?, ?> allowed = Map.of(CaptureResult.CONTROL_AE_STATE, List.of(2, 3));
+        assertEquals(true, run(4, allowed, (y.p_2) key -> 3));
+        assertEquals(false, run(4, allowed, (y.p_2) key -> 1));
+        assertEquals(true, run(4, Map.of(), (y.p_2) key -> 1));
+    }
+
+    @Test
+    public void graphsAreNamedInTurnUntilThePipeCloses() {
+        x.z_2 pipe = new x.z_2();
+        u.z1_2 manager = new u.z1_2(pipe);
+        int n = Integer.parseInt(((b0.b_2) run(7, manager, new x.l_2())).id.a.substring(12));
+        assertEquals("CameraGraph-" + (n + 1), ((b0.b_2) run(7, manager, new x.l_2())).id.a);
+        pipe.d = true;
+        assertThrows(IllegalStateException.class, () -> run(7, manager, new x.l_2()));
+    }
+
+    @Test
+    public void rotationSetsTargetAndSwapsResolutionOnQuarterTurns() {
+        m1_2 config = new m1_2();
+        config.r(f1_2.k, 0);
+        config.r(f1_2.n, new Size(1920, 1080));
+        v6.n holder = new v6.n();
+        holder.n = new e0.m0_2(0, config);
+        run(10, holder, 1);
+        run(10, holder, 1);
+        assertEquals(1, holder.n.notified);
+        assertEquals(1, ((f1_2) holder.n.h).z(-1));
+        assertEquals(new Size(1080, 1920), ((f1_2) holder.n.h).h(f1_2.n, null));
+    }
+
+    @Test
+    public void queuedItemsAreProcessedInOrderWaitingOnesInOneBatch() {
+        List<Object> batches = new ArrayList<>();
+        ItemCollector queue = new ItemCollector(buffer -> {
+            batches.add(List.copyOf((w7.g_2) buffer));
+            ((w7.g_2) buffer).clear();
+            return null;
+        }, null);
+        queue.channel.l("a");
+        queue.channel.l("b");
+        ItemCollector.collect(queue, null);
+        queue.channel.l("c");
+        assertEquals(List.of(List.of("a", "b"), List.of("c")), batches);
+    }
+
+    @Test
+    public void failureClosesTheQueueAndHandsOnTheRest() {
+        List<Object> left = new ArrayList<>();
+        ItemCollector queue = new ItemCollector(buffer -> {
+            if (((w7.g_2) buffer).removeFirst().equals("bad")) {
+                throw new IllegalStateException();
+            }
+            return null;
+        }, rest -> left.addAll((List<?>) rest));
+        for (String item : new String[] {"ok", "bad", "c"}) {
+            queue.channel.l(item);
+        }
+        assertThrows(IllegalStateException.class, () -> ItemCollector.collect(queue, null));
+        assertEquals(List.of("c"), left);
+        assertTrue(queue.channel.a.isClosedForSend());
+    }
+
+    @Test
+    public void blocksRunUnderTheRunnersMutex() throws Exception {
+        SerialRunner runner = new SerialRunner();
+        Function2<Object, Object, Object> block = (s, c) -> {
+            assertTrue(runner.getMutex().isLocked());
+            return null;
+        };
+        run(new DatabaseOpener(0, runner, block, null, null)::invoke);
+    }
+
+    @Test
+    public void requestControlCallsAreForwardedAndAwaited() throws Exception {
+        u.x_2 camera = new u.x_2();
+        Map<?, ?> values = Map.of("k", 1);
+        u.f1_2 type = new u.f1_2();
+        k0.t0_2 priority = new k0.t0_2();
+        assertSame(v7.n.a, run(new DatabaseOpener(1, priority, type, camera, values)::invoke));
+        run(new DatabaseOpener(2, priority, type, camera, values)::invoke);
+        List<?> ae = List.of(1), af = List.of(2), awb = List.of(3);
+        run(new DatabaseOpener(3, awb, ae, camera, af)::invoke);
+        run(new DatabaseOpener(4, priority, type, camera.a, values)::invoke);
+        List<?> call = List.of(values, type, priority);
+        assertEquals(List.of(call, call, List.of(ae, af, awb), call), camera.a.a);
+    }
+
+    @Test
+    public void cameraOpensWhenItsStateReachesOpenElseNullResult() throws Exception {
+        y.s3 opener = new y.s3();
+        opener.a.put("0", new y.b_2());
+        opener.a.put("1", new y.b_2());
+        opener.a.get("0").u.setValue(new y.y1("device"));
+        opener.a.get("1").u.setValue(new y.v1_2() {});
+        for (String id : new String[] {"0", "1", "9"}) {
+            y.f0_2 result = (y.f0_2) run(new DatabaseOpener(5, new y.g1_2(), opener, null, id)::invoke);
+            assertTrue(id.equals("0") ? result.a == "device" && result.b == opener.a.get(id) : result.a == null && result.b == null);
+        }
+        assertEquals("Failed to open Camera 9!", ShadowLog.getLogsForTag("CXCP").get(2).msg);
+    }
+
+    @Test
+    public void blockRunsOnTheDispatcherWithinTheLimit() throws Exception {
+        BackgroundScope background = new BackgroundScope(new r8.u0_2(Executors.newSingleThreadExecutor(r -> new Thread(r, "bg"))));
+        Function1<Object, Object> name = c -> Thread.currentThread().getName();
+        Function1<Object, Object> never = c -> IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        assertEquals("bg", run(new SessionWorker(0, 5000, background, name)::invoke));
+        assertNull(run(new SessionWorker(0, 50, background, never)::invoke));
+    }
+
+    @Test
+    public void delayIsWrittenAsALongSetting() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        run(new SessionWorker(1, 42, "interval", new SettingsWriter(app))::invoke);
+        Object stored = run((s, c) -> FlowKt.first(SettingsWriterKt.getDataStore(app).getData(), c));
+        assertEquals(42L, (long) ((Preferences) stored).get(PreferencesKeys.longKey("interval")));
+    }
+
+    @Test
+    public void sessionIsFinalizedAfterTheDelayUnlessCancelledFirst() throws Exception {
+        y.o2_2 done = new y.o2_2();
+        y.o2_2 kept = new y.o2_2();
+        run(new SessionWorker(2, 10, null, done)::invoke);
+        SessionWorker worker = new SessionWorker(2, 100, null, kept);
+        z_2.r(new w8.d_2(Dispatchers.getUnconfined()), null, (s, c) -> worker.invoke(s, (Continuation) c), 3).cancel(null);
+        Thread.sleep(300);
+        assertTrue(done.finalized && !kept.finalized);
+    }
+
+    private static n2_2 s(k0.l2_2 type, k0.j2_2 size) {
+        return new n2_2(type, size, 0);
+    }
+
+    @Test
+    public void deviceConfigKindsGiveTheirValues() {
+        assertEquals(false, get(0));
+        ShadowBuild.setBrand("google");
+        assertEquals(true, get(0));
+        assertEquals(2, ((p7.q_2) get(7)).a);
+        assertTrue(get(6) instanceof BackportedFixState && get(10) instanceof u.q0_2);
+        assertEquals(Set.of(), new e_2().getAliases());
+        String[] cases = {"5", "[0, 2]", "0,1", "[64]", "5,x,7", "[0, 2]"};
+        for (int i = 0; i < cases.length; i += 2) {
+            ShadowSystemProperties.override("ro.build.backported_fixes.alias_bitset.long_list", cases[i]);
+            assertEquals(cases[i + 1], get(1).toString());
+        }
+        List<?> vic = (List<?>) get(2);
+        n2_2 p1080 = s(PRIV, S1080P_16_9);
+        assertEquals(20, vic.size());
+        assertEquals(List.of(p1080, s(JPEG, MAXIMUM_16_9)), vic.get(2));
+        assertEquals(List.of(List.of(p1080, p1080), List.of(p1080, s(PRIV, S1440P_16_9)), List.of(p1080, s(PRIV, UHD)),
+                List.of(p1080, s(YUV, S1080P_16_9), p1080)), get(3));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines' BufferedChannel under its obfuscated name: a is a real unlimited Channel,
+// whose undelivered elements go to onUndelivered; l is trySend.
+package t8
+
+import kotlinx.coroutines.channels.Channel
+
+class h_2(onUndelivered: i8.l_2) {
+    @JvmField
+    val a = Channel<Any?>(Channel.UNLIMITED, onUndeliveredElement = { onUndelivered.j(it) })
+
+    fun l(element: Any?) {
+        a.trySend(element)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe's ActiveCamera (type only).
+package y;
+
+public class a_2 {
+}

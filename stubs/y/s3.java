@@ -1,0 +1,12 @@
+// Stand-in for camera-pipe's camera opener (a device): a holds the cameras it can open, by id.
+package y;
+
+import java.util.HashMap;
+
+public class s3 {
+    public final HashMap<String, b_2> a = new HashMap<>();
+
+    public w2_2 b(String cameraId, g1_2 closer, i8.l_2 isForeground) {
+        return new w2_2(a.get(cameraId));
+    }
+}
