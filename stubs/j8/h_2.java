@@ -1,10 +1,16 @@
-// Stand-in for Kotlin's Intrinsics under its obfuscated name (e is checkNotNullParameter).
+// Stand-in for Kotlin's Intrinsics under its obfuscated name (e is checkNotNullParameter, d checkNotNullExpressionValue).
 package j8;
 
 public final class h_2 {
     public static void e(Object value, String name) {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    public static void d(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
         }
     }
 }

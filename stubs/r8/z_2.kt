@@ -22,6 +22,10 @@ object z_2 {
     /** coroutineScope */
     suspend fun f(block: suspend CoroutineScope.() -> Any?): Any? = coroutineScope(block)
 
+    /** CoroutineScope(context): a Job is added when the context has none. */
+    @JvmStatic
+    fun b(context: z7.h_2) = w8.d_2(if (context[Job] != null) context else context + Job())
+
     /** withTimeoutOrNull: null when the block takes longer. */
     suspend fun <T> B(timeMillis: Long, block: suspend CoroutineScope.() -> T): T? = withTimeoutOrNull(timeMillis, block)
 }

@@ -1,5 +1,5 @@
-// Stand-in for camera-pipe-integration's camera properties (a device).
+// Stand-in for camera-pipe-integration's CameraProperties (a device): holds what it is given.
 package u;
 
-public class k_2 {
+public record k_2(j7.o_2 cameraConfig, x.t_2 metadata) {
 }

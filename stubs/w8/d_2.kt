@@ -2,6 +2,5 @@
 package w8
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
 
-class d_2(override val coroutineContext: CoroutineContext) : CoroutineScope
+class d_2(override val coroutineContext: CoroutineContext) : r8.w_2

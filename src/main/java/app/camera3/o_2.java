@@ -1,0 +1,17 @@
+package app.camera3;
+
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.Drawable;
+
+/** Applies a tint to a drawable. */
+public final class o_2 {
+    /** Filters the drawable with the tint's colour for the state; a tint without colours clears the filter. */
+    public static void c(Drawable drawable, m2_2 tint, int[] state) {
+        ColorStateList list = tint.tintList();
+        PorterDuff.Mode mode = tint.tintMode() != null ? tint.tintMode() : PorterDuff.Mode.SRC_IN;
+        drawable.setColorFilter(list == null ? null
+                : new PorterDuffColorFilter(list.getColorForState(state, list.getDefaultColor()), mode));
+    }
+}

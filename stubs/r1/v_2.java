@@ -1,0 +1,16 @@
+// Stand-in for androidx.core's ViewCompat: c saves a view's attribute data (API 29 and up).
+package r1;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.View;
+
+public final class v_2 {
+    public static void c(View view, Context context, int[] styleable, AttributeSet attrs, TypedArray values, int defStyleAttr) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            view.saveAttributeDataForStyleable(context, styleable, attrs, values, defStyleAttr, 0);
+        }
+    }
+}

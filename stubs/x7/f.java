@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe's stream surface function (type only).
+package x7;
+
+public interface f {
+}

@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe's default request templates (a device; type only).
+package y;
+
+public class e0_2 {
+}

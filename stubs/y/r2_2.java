@@ -1,0 +1,5 @@
+// Stand-in for camera-pipe's camera restrictions (a device; type only).
+package y;
+
+public class r2_2 {
+}
