@@ -1,4 +1,5 @@
-// Stand-in for a holder merged by R8: AppCompat's TintTypedArray (Y the TypedArray) and datatransport's HTTP request.
+// Stand-in for a holder merged by R8: AppCompat's TintTypedArray (Y the TypedArray) and datatransport's HTTP request
+// (Y the API key, may be null; Z the URL; a0 the body, an n3.i_2).
 package b4;
 
 import android.content.Context;
@@ -8,6 +9,8 @@ import android.util.AttributeSet;
 
 public class d_2 {
     public Object Y;
+    public Object Z;
+    public Object a0;
 
     public d_2(Object Y) {
         this.Y = Y;

@@ -1,10 +1,11 @@
-// Stand-in for Firebase's JsonValueObjectEncoderContext: f writes a value as JSON through b (android.util.JsonWriter),
-// objects through the encoder of their type.
+// Stand-in for Firebase's JsonValueObjectEncoderContext: f writes a value as JSON through b (android.util.JsonWriter):
+// booleans, strings, numbers and collections as they are, objects through the encoder of their type.
 package r5;
 
 import android.util.JsonWriter;
 import java.io.IOException;
 import java.io.Writer;
+import java.util.Collection;
 import java.util.Map;
 
 public class e_2 implements p5.c_2 {
@@ -25,6 +26,16 @@ public class e_2 implements p5.c_2 {
             b.nullValue();
         } else if (value instanceof Boolean) {
             b.value((boolean) value);
+        } else if (value instanceof String) {
+            b.value((String) value);
+        } else if (value instanceof Number) {
+            b.value((Number) value);
+        } else if (value instanceof Collection) {
+            b.beginArray();
+            for (Object item : (Collection<?>) value) {
+                f(item);
+            }
+            b.endArray();
         } else {
             p5.a_2 encoder = (p5.a_2) objectEncoders.get(value.getClass());
             b.beginObject();

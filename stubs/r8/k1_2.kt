@@ -8,4 +8,7 @@ open class k1_2 {
     val a = CompletableDeferred<Any?>()
 
     fun U(value: Any?) = a.complete(value)
+
+    /** invokeOnCompletion */
+    fun f(handler: i8.l_2) = a.invokeOnCompletion { handler.j(it) }
 }

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.camera.o_2;
+import app.camera.CameraLambda;
 import app.camera.s_2;
 
 import app.bridge.b_2;
@@ -159,7 +159,7 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
                 }
             case 21:
                 {
-                    ((k1_2) target).f(new o_2(5, completer));
+                    ((k1_2) target).f(new CameraLambda(5, completer));
                     return "Job.asListenableFuture";
                 }
             case 22:
@@ -282,7 +282,7 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
 
     @Override
     public g5.a_2 apply(Object input) {
-        return (g5.a_2) ((o_2) target).j(input);
+        return (g5.a_2) ((CameraLambda) target).j(input);
     }
 
     @Override
@@ -485,10 +485,10 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
                     } else {
                         z4.d_2 response = (z4.d_2) task.f();
                         if (response != null) {
-                            z4.f states = response.a.Y;
+                            location.FlagSet states = response.a.flagSet;
                             // A null state object makes both flags false, so the result is false.
-                            boolean firstUsable = states != null && states.X;
-                            boolean secondUsable = states != null && states.Y;
+                            boolean firstUsable = states != null && states.firstFlag;
+                            boolean secondUsable = states != null && states.secondFlag;
                             result.a(firstUsable || secondUsable);
                         } else {
                             d3.b_2 locationServicesDisabled = d3.b_2.locationServicesDisabled;

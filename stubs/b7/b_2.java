@@ -1,0 +1,31 @@
+// Stand-in for Flutter's DartExecutor, the engine's messenger (a host not rebuilt here): maps channel names to their
+// method-call handlers and hands a method call sent on a channel, as the Dart side sends it, to the handler there.
+package b7;
+
+import app.platform.q_2;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+
+public class b_2 {
+    private final Map<String, k7.n> handlers = new HashMap<>();
+
+    public void setMethodCallHandler(String channel, k7.n handler) {
+        handlers.put(channel, handler);
+    }
+
+    /**
+     * Sends a method call on a channel. Its reply completes the future: [result] on success, [code, message, details]
+     * on error, null when the method is not implemented or the channel has no handler.
+     */
+    public CompletableFuture<Object> send(String channel, String method, Object arguments) {
+        CompletableFuture<Object> reply = new CompletableFuture<>();
+        k7.n handler = handlers.get(channel);
+        if (handler == null) {
+            reply.complete(null);
+        } else {
+            handler.onMethodCall(new k7.m_2(method, arguments), new q_2(reply::complete));
+        }
+        return reply;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's ComponentContainer.
+package k5;
+
+public interface c_2 {
+}

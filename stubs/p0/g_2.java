@@ -1,0 +1,22 @@
+// Stand-in for CameraX's Futures: e hands the input's outcome on to the completer (propagate).
+package p0;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+
+public final class g_2 {
+    public static void e(boolean propagateCancellation, g5.a_2 input, d1.i_2 completer, Executor executor) {
+        input.a(executor, () -> {
+            try {
+                completer.a(input.get());
+            } catch (CancellationException e) {
+                completer.b();
+            } catch (ExecutionException e) {
+                completer.c(e.getCause());
+            } catch (InterruptedException e) {
+                completer.c(e);
+            }
+        });
+    }
+}
