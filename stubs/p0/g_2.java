@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Futures: e hands the input's outcome on to the completer (propagate).
+// Stand-in for CameraX's Futures: c an immediate future, e hands the input's outcome on to the completer (propagate).
 package p0;
 
 import java.util.concurrent.CancellationException;
@@ -6,6 +6,12 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 public final class g_2 {
+    public static g5.a_2 c(Object value) {
+        d1.i_2 future = new d1.i_2();
+        future.a(value);
+        return future;
+    }
+
     public static void e(boolean propagateCancellation, g5.a_2 input, d1.i_2 completer, Executor executor) {
         input.a(executor, () -> {
             try {

@@ -1,5 +1,5 @@
-// Stand-in for Flutter's FlutterActivity (a host not rebuilt here): on create it makes its engine and lets the app
-// configure it.
+// Stand-in for Flutter's FlutterActivity (a host not rebuilt here): on create it shows a FlutterView, makes its engine,
+// lets the app configure it and hands the engine the framework's saved restoration data, which it saves again.
 package io.flutter.embedding.android;
 
 import android.app.Activity;
@@ -12,8 +12,18 @@ public class FlutterActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        flutterEngine = new FlutterEngine();
+        z6.s_2 flutterView = new z6.s_2(this);
+        setContentView(flutterView);
+        flutterEngine = new FlutterEngine(this, flutterView);
         configureFlutterEngine(flutterEngine);
+        flutterEngine.restorationChannel.setRestorationData(
+                savedInstanceState == null ? null : savedInstanceState.getByteArray("framework"));
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putByteArray("framework", flutterEngine.restorationChannel.b);
     }
 
     public void configureFlutterEngine(FlutterEngine flutterEngine) {

@@ -1,8 +1,32 @@
-// Stand-in for Flutter's engine (a host not rebuilt here): its Dart executor carries the channels to the Dart side.
+// Stand-in for Flutter's engine (a host not rebuilt here): its Dart executor carries the channels to the Dart side. On
+// start it registers the platform channels the app's code serves, as the real engine does.
 package io.flutter.embedding.engine;
+
+import android.content.Context;
+import androidx.lifecycle.n0_2;
+import app.platform.PlatformHandler;
+import app.platform.r_2;
+import io.flutter.plugin.editing.TextInputPlugin;
+import io.flutter.plugin.platform.k_2;
 
 public class FlutterEngine {
     private final b7.b_2 dartExecutor = new b7.b_2();
+    public final FlutterJNI flutterJNI = new FlutterJNI();
+    public final k_2 platformViewsController;
+    public final r_2 restorationChannel = new r_2(true);
+    public final TextInputPlugin textInputPlugin;
+
+    public FlutterEngine(Context context, z6.s_2 flutterView) {
+        platformViewsController = new k_2(context, flutterJNI);
+        new PlatformHandler(dartExecutor, 3);
+        new PlatformHandler(dartExecutor, 4);
+        new PlatformHandler(dartExecutor, 5);
+        new PlatformHandler(dartExecutor, 6).setTarget(new e6.c_2(0, platformViewsController));
+        new k7.p_2(dartExecutor, "flutter/restoration", k7.w_2.a, null).b(new PlatformHandler(2, restorationChannel));
+        textInputPlugin = new TextInputPlugin(flutterView);
+        new k7.p_2(dartExecutor, "flutter/textinput", k7.k_2.a, null).b(
+                new PlatformHandler(1, new n0_2(flutterView, new io.flutter.plugin.editing.k_2(textInputPlugin))));
+    }
 
     public b7.b_2 getDartExecutor() {
         return dartExecutor;
