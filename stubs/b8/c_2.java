@@ -1,40 +1,19 @@
-// Stand-in for Kotlin's ContinuationImpl under its obfuscated name: a real Continuation whose resumption runs
-// n (invokeSuspend) and hands the outcome to its completion.
+// Stand-in for Kotlin's ContinuationImpl under its obfuscated name: hands on to the real ContinuationImpl, whose
+// resumption goes back to the completion's dispatcher and runs n (invokeSuspend).
 package b8;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 implements Continuation<Object> {
-    private final Continuation<Object> completion;
-
+public abstract class c_2 extends ContinuationImpl {
     public c_2(Continuation<Object> completion) {
-        this.completion = completion;
+        super(completion);
     }
 
     public abstract Object n(Object result);
 
     @Override
-    public CoroutineContext getContext() {
-        return completion == null ? EmptyCoroutineContext.INSTANCE : completion.getContext();
-    }
-
-    @Override
-    public void resumeWith(Object result) {
-        Object outcome;
-        try {
-            outcome = n(result);
-            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return;
-            }
-        } catch (Throwable t) {
-            outcome = ResultKt.createFailure(t);
-        }
-        if (completion != null) {
-            completion.resumeWith(outcome);
-        }
+    protected final Object invokeSuspend(Object result) {
+        return n(result);
     }
 }

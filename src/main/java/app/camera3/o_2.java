@@ -1,6 +1,7 @@
 package app.camera3;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
@@ -12,6 +13,6 @@ public final class o_2 {
         ColorStateList list = tint.tintList();
         PorterDuff.Mode mode = tint.tintMode() != null ? tint.tintMode() : PorterDuff.Mode.SRC_IN;
         drawable.setColorFilter(list == null ? null
-                : new PorterDuffColorFilter(list.getColorForState(state, list.getDefaultColor()), mode));
+                : new PorterDuffColorFilter(list.getColorForState(state, Color.TRANSPARENT), mode));
     }
 }

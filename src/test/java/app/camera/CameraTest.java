@@ -3,8 +3,9 @@ package app.camera;
 import static k0.j2_2.*;
 import static k0.l2_2.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.hardware.camera2.CaptureResult;
+import android.hardware.camera2.*;
 import android.util.Size;
 import androidx.datastore.preferences.core.*;
 import app.camera2.*;
@@ -84,13 +85,22 @@ public class CameraTest {
     }
 
     @Test
-    public void graphsAreNamedInTurnUntilThePipeCloses() {
-        x.z_2 pipe = new x.z_2();
+    public void graphComponentBuildsGraphsNamedInTurnUntilThePipeCloses() {
+        CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(characteristics).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP,
+                StreamConfigurationMapBuilder.newBuilder().build());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class)).addCamera("0", characteristics);
+        x.z_2 pipe = new x.z_2(RuntimeEnvironment.getApplication());
         u.z1_2 manager = new u.z1_2(pipe);
-        int n = Integer.parseInt(((b0.b_2) run(7, manager, new x.l_2())).id.a.substring(12));
-        assertEquals("CameraGraph-" + (n + 1), ((b0.b_2) run(7, manager, new x.l_2())).id.a);
+        x.l_2 config = new x.l_2();
+        config.a = "0";
+        b0.b_2 graph = (b0.b_2) run(7, manager, config);
+        assertSame(config, graph.config);
+        assertTrue(graph.controller.backend().g.contains(graph.controller));
+        int n = Integer.parseInt(graph.id.a.substring(12));
+        assertEquals("CameraGraph-" + (n + 1), ((b0.b_2) run(7, manager, config)).id.a);
         pipe.d = true;
-        assertThrows(IllegalStateException.class, () -> run(7, manager, new x.l_2()));
+        assertThrows(IllegalStateException.class, () -> run(7, manager, config));
     }
 
     @Test
@@ -107,19 +117,38 @@ public class CameraTest {
         assertEquals(new Size(1080, 1920), ((f1_2) holder.n.h).h(f1_2.n, null));
     }
 
+    private static b8.c_2 completion(Continuation<?> parent) {
+        return new b8.c_2((Continuation<Object>) parent) {
+            @Override
+            public Object n(Object result) {
+                return result;
+            }
+        };
+    }
+
     @Test
-    public void queuedItemsAreProcessedInOrderWaitingOnesInOneBatch() {
-        List<Object> batches = new ArrayList<>();
+    public void queueProcessesOnTheCollectorsThreadWaitingItemsInOneBatch() throws Exception {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        BlockingQueue<Object> batches = new LinkedBlockingQueue<>();
         ItemCollector queue = new ItemCollector(buffer -> {
-            batches.add(List.copyOf((w7.g_2) buffer));
+            batches.add(List.of(Thread.currentThread(), List.copyOf((w7.g_2) buffer)));
             ((w7.g_2) buffer).clear();
             return null;
         }, null);
+        Job collecting = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(executor)),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> ItemCollector.collect(queue, completion(c)));
+        Thread collector = executor.submit(Thread::currentThread).get();
+        CountDownLatch sent = new CountDownLatch(1);
+        executor.submit(() -> sent.await(5, TimeUnit.SECONDS));
         queue.channel.l("a");
         queue.channel.l("b");
-        ItemCollector.collect(queue, null);
+        sent.countDown();
+        assertEquals(List.of(collector, List.of("a", "b")), batches.poll(5, TimeUnit.SECONDS));
         queue.channel.l("c");
-        assertEquals(List.of(List.of("a", "b"), List.of("c")), batches);
+        assertEquals(List.of(collector, List.of("c")), batches.poll(5, TimeUnit.SECONDS));
+        collecting.cancel(null);
+        executor.shutdown();
     }
 
     @Test
@@ -134,7 +163,7 @@ public class CameraTest {
         for (String item : new String[] {"ok", "bad", "c"}) {
             queue.channel.l(item);
         }
-        assertThrows(IllegalStateException.class, () -> ItemCollector.collect(queue, null));
+        assertThrows(IllegalStateException.class, () -> run((scope, c) -> ItemCollector.collect(queue, completion(c))));
         assertEquals(List.of("c"), left);
         assertTrue(queue.channel.a.isClosedForSend());
     }

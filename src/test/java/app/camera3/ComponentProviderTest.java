@@ -73,7 +73,7 @@ public class ComponentProviderTest {
     @Test
     public void cameraComponentBuildsEachBindingFromItsProviders() {
         a0.w_2 config = new a0.w_2();
-        x.z_2 cameraPipe = new x.z_2(new c0.b_2(cameras));
+        x.z_2 cameraPipe = new x.z_2(app);
         config.a = app;
         config.b = new k0.f(Runnable::run);
         config.c = cameraPipe;
@@ -157,6 +157,10 @@ public class ComponentProviderTest {
         helper.applyDrawableTint();
         plainHelper.applyDrawableTint();
         assertEquals(new PorterDuffColorFilter(Color.GREEN, PorterDuff.Mode.SRC_IN), drawable.getColorFilter());
+        helper.extra = new m2_2(new ColorStateList(new int[][] {{android.R.attr.state_pressed}}, new int[] {Color.GREEN}),
+                null);
+        helper.applyDrawableTint();
+        assertEquals(new PorterDuffColorFilter(Color.TRANSPARENT, PorterDuff.Mode.SRC_IN), drawable.getColorFilter());
     }
 
     @Test
