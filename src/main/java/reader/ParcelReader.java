@@ -40,7 +40,7 @@ public final class ParcelReader {
     public static void checkSize(Parcel parcel, int header, int expected) {
         int size = size(parcel, header);
         if (size != expected) {
-            throw new BadParcelableException("Field " + (char) header + ": expected size " + expected + ", got " + size);
+            throw new BadParcelableException("Field " + (header & 0xFFFF) + ": expected size " + expected + ", got " + size);
         }
     }
 

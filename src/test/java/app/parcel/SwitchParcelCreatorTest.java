@@ -183,8 +183,15 @@ public class SwitchParcelCreatorTest {
 
         parcel.setDataSize(0);
         new View.BaseSavedState(AbsSavedState.EMPTY_STATE).writeToParcel(parcel, 0);
-        parcel.writeInt(12);
-        assertEquals(12, ((ParcelCounter) read(13)).count);
+        parcel.writeInt(0);
+        ParcelCounter counter = (ParcelCounter) read(13);
+        counter.count = 12;
+        parcel.setDataSize(0);
+        parcel.writeParcelable(counter, 0);
+        parcel.writeInt(9);
+        parcel.setDataPosition(0);
+        assertEquals(12, ((ParcelCounter) parcel.readParcelable(getClass().getClassLoader())).count);
+        assertEquals(9, parcel.readInt());
 
         parcel.setDataSize(0);
         parcel.writeString("versioned");
@@ -201,7 +208,8 @@ public class SwitchParcelCreatorTest {
 
         parcel.setDataSize(0);
         object(() -> putLong(1, 3));
-        assertThrows(BadParcelableException.class, () -> read(2));
+        assertEquals("Field 1: expected size 4, got 8",
+                assertThrows(BadParcelableException.class, () -> read(2)).getMessage());
 
         parcel.setDataSize(0);
         object(() -> putLong(7, 3));

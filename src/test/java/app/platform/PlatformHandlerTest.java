@@ -151,17 +151,19 @@ public class PlatformHandlerTest {
     @Test
     public void helpersHandOnToTheirTargets() throws Exception {
         Context context = app.get();
-        View cursorView = new z6.s_2(context);
-        PlatformHandler cursors = new PlatformHandler(1, new androidx.lifecycle.n0_2(cursorView, null));
-        cursors.setPointerIconByName("click");
-        assertEquals(1002, cursorView.getPointerIcon().getType());
-        cursors.setPointerIconByName("laser");
-        assertEquals(1000, cursorView.getPointerIcon().getType());
+        View flutterView = ((ViewGroup) app.get().findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(List.of(true), send("flutter/mousecursor", "activateSystemCursor", Map.of("kind", "click")));
+        assertEquals(1002, flutterView.getPointerIcon().getType());
+        send("flutter/mousecursor", "activateSystemCursor", Map.of("kind", "laser"));
+        assertEquals(1000, flutterView.getPointerIcon().getType());
+        assertNull(send("flutter/mousecursor", "deactivateSystemCursor", null));
 
-        PlatformHandler strings = new PlatformHandler(1, new l7.a_2(context));
-        assertEquals("flamingo_app", strings.getLocalizedString("app_name", null));
-        assertEquals("flamingo_app", strings.getLocalizedString("app_name", "fr_CA"));
-        assertNull(strings.getLocalizedString("missing", "fr"));
+        String lookup = "Localization.getStringResource";
+        assertEquals(List.of("flamingo_app"), send("flutter/localization", lookup, Map.of("key", "app_name")));
+        assertEquals(List.of("flamingo_app"),
+                send("flutter/localization", lookup, Map.of("key", "app_name", "locale", "fr_CA")));
+        assertEquals(Collections.singletonList(null),
+                send("flutter/localization", lookup, Map.of("key", "missing", "locale", "fr")));
 
         ViewGroup parent = new ViewGroup(context) {
             @Override

@@ -1,10 +1,12 @@
 // Stand-in for Flutter's engine (a host not rebuilt here): its Dart executor carries the channels to the Dart side. On
-// start it registers the platform channels the app's code serves, as the real engine does.
+// start it registers the platform channels the app's code serves, as the real engine does: mouse cursor and
+// localization calls go to PlatformHandler's setPointerIconByName and getLocalizedString.
 package io.flutter.embedding.engine;
 
 import android.content.Context;
 import androidx.lifecycle.n0_2;
 import app.platform.PlatformHandler;
+import app.platform.q_2;
 import app.platform.r_2;
 import io.flutter.plugin.editing.TextInputPlugin;
 import io.flutter.plugin.platform.k_2;
@@ -26,6 +28,23 @@ public class FlutterEngine {
         textInputPlugin = new TextInputPlugin(flutterView);
         new k7.p_2(dartExecutor, "flutter/textinput", k7.k_2.a, null).b(
                 new PlatformHandler(1, new n0_2(flutterView, new io.flutter.plugin.editing.k_2(textInputPlugin))));
+        PlatformHandler mouseCursor = new PlatformHandler(1, new n0_2(flutterView, null));
+        dartExecutor.setMethodCallHandler("flutter/mousecursor", (call, result) -> {
+            if (call.a.equals("activateSystemCursor")) {
+                mouseCursor.setPointerIconByName((String) call.a("kind"));
+                ((q_2) result).a(true);
+            } else {
+                ((q_2) result).b();
+            }
+        });
+        PlatformHandler localization = new PlatformHandler(1, new l7.a_2(context));
+        dartExecutor.setMethodCallHandler("flutter/localization", (call, result) -> {
+            if (call.a.equals("Localization.getStringResource")) {
+                ((q_2) result).a(localization.getLocalizedString((String) call.a("key"), (String) call.a("locale")));
+            } else {
+                ((q_2) result).b();
+            }
+        });
     }
 
     public b7.b_2 getDartExecutor() {
