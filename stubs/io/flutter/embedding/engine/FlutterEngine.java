@@ -29,7 +29,7 @@ public class FlutterEngine {
         new k7.p_2(dartExecutor, "flutter/textinput", k7.k_2.a, null).b(
                 new PlatformHandler(1, new n0_2(flutterView, new io.flutter.plugin.editing.k_2(textInputPlugin))));
         PlatformHandler mouseCursor = new PlatformHandler(1, new n0_2(flutterView, null));
-        dartExecutor.setMethodCallHandler("flutter/mousecursor", (call, result) -> {
+        new k7.p_2(dartExecutor, "flutter/mousecursor").b((call, result) -> {
             if (call.a.equals("activateSystemCursor")) {
                 mouseCursor.setPointerIconByName((String) call.a("kind"));
                 ((q_2) result).a(true);
@@ -38,7 +38,7 @@ public class FlutterEngine {
             }
         });
         PlatformHandler localization = new PlatformHandler(1, new l7.a_2(context));
-        dartExecutor.setMethodCallHandler("flutter/localization", (call, result) -> {
+        new k7.p_2(dartExecutor, "flutter/localization").b((call, result) -> {
             if (call.a.equals("Localization.getStringResource")) {
                 ((q_2) result).a(localization.getLocalizedString((String) call.a("key"), (String) call.a("locale")));
             } else {
