@@ -627,7 +627,6 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         // the config listeners keep their order.
                         ArrayList listeners = w7.k_2.e(new x.f1_2[]{listener3A});
                         result = listeners;
-                        listeners.add(listener3A);
                         listeners.add(frameDistributor);
                         listeners.addAll(graphConfig.k);
                         break;

@@ -110,6 +110,7 @@ public class ComponentProviderTest {
         assertSame(controller, cameraGraph.controller);
         assertTrue(((y.h0_2) graph.b.get()).g.contains(controller));
         assertSame(graph.f.get(), controller.streamGraph());
+        assertEquals(java.util.Arrays.asList(graph.d.get(), graph.k.get()), graph.l.get());
         assertEquals("CXCP-Graph", name((CoroutineScope) graph.n.get()));
         assertTrue(((c0.o_2) graph.k.get()).realtimeTimestamps());
         assertFalse(((c0.o_2) graph("1", 0).k.get()).realtimeTimestamps());

@@ -143,9 +143,10 @@ class NotificationForegroundService : Service() {
                 prefs.getString("flutter.api_base_url", null)?.takeIf { it.isNotEmpty() }
                         ?: "https://oasis-market.example/api"
 
-        val url = URL("$baseUrl/notifications?per_page=5")
-        val conn = url.openConnection() as HttpURLConnection
+        var conn: HttpURLConnection? = null
         try {
+            val url = URL("$baseUrl/notifications?per_page=5")
+            conn = url.openConnection() as HttpURLConnection
             conn.setRequestProperty("Accept", "application/json")
             conn.setRequestProperty("Authorization", "Bearer $token")
             conn.connectTimeout = 10000
@@ -184,7 +185,7 @@ class NotificationForegroundService : Service() {
             // later runs.
             Log.e("NotifForegroundService", "Poll failed: ${e.message}")
         } finally {
-            conn.disconnect()
+            conn?.disconnect()
         }
     }
 
