@@ -8,11 +8,9 @@ import app.platform.p_2;
 import io.flutter.plugin.platform.k_2;
 
 public class c_2 implements k7.n {
-    private final int kind;
     public final Object Y;
 
     public c_2(int kind, Object target) {
-        this.kind = kind;
         Y = target;
     }
 
