@@ -2,11 +2,13 @@
 package a0;
 
 import java.util.concurrent.CompletableFuture;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class f extends CompletableFuture<Object> implements i8.l_2 {
+public class f extends CompletableFuture<Object> implements Function1 {
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         complete(value);
-        return v7.n.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 public class w_2 {
     public Object m;
     public p.d0_2 n;
-    public v7.k_2 o;
+    public kotlin.Lazy o;
     public final k0.o0_2 a = new k0.o0_2();
     public final Executor d = Runnable::run;
 }

@@ -10,5 +10,5 @@ open class k1_2 {
     fun U(value: Any?) = a.complete(value)
 
     /** invokeOnCompletion */
-    fun f(handler: i8.l_2) = a.invokeOnCompletion { handler.j(it) }
+    fun f(handler: (Throwable?) -> Unit) = a.invokeOnCompletion(handler)
 }

@@ -4,9 +4,9 @@ package t8
 
 import kotlinx.coroutines.channels.Channel
 
-class h_2(onUndelivered: i8.l_2) {
+class h_2(onUndelivered: (Any?) -> Unit) {
     @JvmField
-    val a = Channel<Any?>(Channel.UNLIMITED, onUndeliveredElement = { onUndelivered.j(it) })
+    val a = Channel<Any?>(Channel.UNLIMITED, onUndeliveredElement = onUndelivered)
 
     fun l(element: Any?) {
         a.trySend(element)

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public class s1_2 {
     public final ArrayList<List<Object>> a = new ArrayList<>();
@@ -13,7 +14,7 @@ public class s1_2 {
     private r8.o_2 done(Object... args) {
         a.add(Arrays.asList(args));
         r8.o_2 deferred = new r8.o_2();
-        deferred.U(v7.n.a);
+        deferred.U(Unit.INSTANCE);
         return deferred;
     }
 

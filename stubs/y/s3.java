@@ -2,11 +2,12 @@
 package y;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 public class s3 {
     public final HashMap<String, b_2> a = new HashMap<>();
 
-    public w2_2 b(String cameraId, g1_2 closer, i8.l_2 isForeground) {
+    public w2_2 b(String cameraId, g1_2 closer, Function1 isForeground) {
         return new w2_2(a.get(cameraId));
     }
 }

@@ -25,10 +25,11 @@ import u.v0_2;
 import u4.r9;
 import u4.x_2;
 
-import v7.n;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Single-argument callback; {@code kind} selects which behaviour runs. */
-public final class CompletionHandler implements i8.l_2 {
+public final class CompletionHandler implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +43,7 @@ public final class CompletionHandler implements i8.l_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0:
                 {
@@ -59,7 +60,7 @@ public final class CompletionHandler implements i8.l_2 {
                     o_2 resultFuture = (o_2) second;
                     a0.f completer = (a0.f) third;
                     Throwable error = (Throwable) o;
-                    n unit = n.a;
+                    Unit unit = Unit.INSTANCE;
                     // Cancellation is passed on through C, keeping it separate from failure; any
                     // other error completes resultFuture through h0.
                     if (error != null) {
@@ -71,7 +72,7 @@ public final class CompletionHandler implements i8.l_2 {
                     } else {
                         // The completer receives listener.d() before resultFuture completes with
                         // unit.
-                        completer.j(listener.d());
+                        completer.invoke(listener.d());
                         resultFuture.U(unit);
                     }
                     return unit;
@@ -83,10 +84,10 @@ public final class CompletionHandler implements i8.l_2 {
                     Throwable error = (Throwable) o;
                     // Only a y0_2 with X equal to 3 relaunches t0_2 on owner.b.e; the rest do nothing.
                     if (!(error instanceof y0_2) || ((y0_2) error).X != 3) {
-                        return n.a;
+                        return Unit.INSTANCE;
                     }
                     z_2.r(owner.b.e, null, new t0_2(owner, request, null, null), 3);
-                    return n.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -104,7 +104,7 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
                     // deinit finishes.
                     w_2 cameraX = (w_2) target;
                     cameraX.n.f();
-                    if (cameraX.o.a()) {
+                    if (cameraX.o.isInitialized()) {
                         s1_2 value = (s1_2) cameraX.o.getValue();
                         synchronized (value.a) {
                             value.b.disable();
@@ -282,7 +282,7 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
 
     @Override
     public g5.a_2 apply(Object input) {
-        return (g5.a_2) ((CameraLambda) target).j(input);
+        return (g5.a_2) ((CameraLambda) target).invoke(input);
     }
 
     @Override
@@ -557,7 +557,7 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
 
     @Override
     public Object apply_2(Object input) {
-        return (Void) ((CompletionHandler) target).j(input);
+        return (Void) ((CompletionHandler) target).invoke(input);
     }
 
     /** Rethrows any throwable without declaring it. */

@@ -11,6 +11,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import k0.e0_2;
 import k0.f1_2;
 import k0.m1_2;
@@ -29,7 +34,7 @@ import y.n3_2;
 import y.p3_2;
 
 // Shared callback class; the tag selects which callback body runs.
-public final class CameraLambda implements i8.l_2 {
+public final class CameraLambda implements Function1 {
    /**
     * Tags 0 to 13 pick a case; any other value runs the default branch.
     */
@@ -42,19 +47,19 @@ public final class CameraLambda implements i8.l_2 {
    }
 
    @Override
-   public final Object j(Object arg) {
+   public final Object invoke(Object arg) {
       switch (this.tag) {
          case 0:
-            ((w7.g_2) ((ItemCollector)this.target).buffer).addLast(arg);
-            return v7.n.a;
+            ((ItemCollector)this.target).buffer.addLast(arg);
+            return Unit.INSTANCE;
          case 1:
-            ((w7.g_2) ((EventBuffer)this.target).buffer).addLast(arg);
-            return v7.n.a;
+            ((EventBuffer)this.target).buffer.addLast(arg);
+            return Unit.INSTANCE;
          case 2:
             return ((e0.w_2)this.target).m;
          case 3:
             ((a9.d_2)this.target).e(null);
-            return v7.n.a;
+            return Unit.INSTANCE;
          case 4:
             y.p_2 metadata = (y.p_2)arg;
             Iterator entries = ((Map)this.target).entrySet().iterator();
@@ -63,7 +68,7 @@ public final class CameraLambda implements i8.l_2 {
             while(true) {
                if (entries.hasNext()) {
                   Map.Entry entry = (Map.Entry)entries.next();
-                  if (w7.j_2.k((List)entry.getValue(), metadata.c((CaptureResult.Key)entry.getKey()))) {
+                  if (CollectionsKt.contains((List)entry.getValue(), metadata.c((CaptureResult.Key)entry.getKey()))) {
                      continue;
                   }
 
@@ -71,7 +76,7 @@ public final class CameraLambda implements i8.l_2 {
                   break;
                }
 
-               // Reached only when every entry passes w7.j_2.k against the metadata value for its
+               // Reached only when every entry passes CollectionsKt.contains against the metadata value for its
                // key; an empty map also yields true.
                matches = true;
                break;
@@ -92,13 +97,13 @@ public final class CameraLambda implements i8.l_2 {
             } else {
                completer.a(null);
             }
-            return v7.n.a;
+            return Unit.INSTANCE;
          case 6:
             ((y0_2)this.target).j = null;
-            return v7.n.a;
+            return Unit.INSTANCE;
          case 7:
             x.l_2 config = (x.l_2)arg;
-            j8.h_2.e(config, "config");
+            Intrinsics.checkNotNullParameter(config, "config");
             x.z_2 manager = ((z1_2)this.target).a;
 
             b0.b_2 graph;
@@ -120,7 +125,7 @@ public final class CameraLambda implements i8.l_2 {
                surface.b();
             }
 
-            return v7.n.a;
+            return Unit.INSTANCE;
          case 9:
             b2.b_2 receiver = (b2.b_2)arg;
             String text = (String)this.target;
@@ -203,7 +208,7 @@ public final class CameraLambda implements i8.l_2 {
                }
             }
 
-            return v7.n.a;
+            return Unit.INSTANCE;
          case 11:
             String description;
             // A collection that holds itself prints as "(this Collection)" instead of converting
@@ -217,16 +222,16 @@ public final class CameraLambda implements i8.l_2 {
             return description;
          case 12:
             k1_2 job = (r8.o_2)this.target;
-            job.U(v7.n.a);
-            return v7.n.a;
+            job.U(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 13:
-            ((k1_2)((p3_2)this.target).b).U(v7.n.a);
-            return v7.n.a;
+            ((k1_2)((p3_2)this.target).b).U(Unit.INSTANCE);
+            return Unit.INSTANCE;
          default:
             y.a_2 activeCamera = (y.a_2)arg;
-            j8.h_2.e(activeCamera, "activeCamera");
+            Intrinsics.checkNotNullParameter(activeCamera, "activeCamera");
             ((t8.h_2)((m3_2)this.target).e.channel).l(new n3_2(activeCamera));
-            return v7.n.a;
+            return Unit.INSTANCE;
       }
    }
 

@@ -1,7 +1,9 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function1;
+
 /** The foreground observer handed to the camera opener (tag 7: the app counts as in the foreground). */
-public final class CameraOpenCallback implements i8.l_2 {
+public final class CameraOpenCallback implements Function1 {
     public final int tag;
 
     public CameraOpenCallback(int tag) {
@@ -9,7 +11,7 @@ public final class CameraOpenCallback implements i8.l_2 {
     }
 
     @Override
-    public Object j(Object arg) {
+    public Object invoke(Object arg) {
         return Boolean.TRUE;
     }
 }

@@ -2,7 +2,9 @@ package app.camera;
 
 import java.util.ArrayList;
 import kotlin.ResultKt;
+import kotlin.collections.ArrayDeque;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.Channel;
 
 /**
@@ -11,12 +13,12 @@ import kotlinx.coroutines.channels.Channel;
  * handed to onUnprocessed.
  */
 public final class ItemCollector {
-    public final w7.g_2 buffer = new w7.g_2();
+    public final ArrayDeque buffer = new ArrayDeque();
     public final t8.h_2 channel = new t8.h_2(new CameraLambda(0, this));
-    private final i8.l_2 process;
-    private final i8.l_2 onUnprocessed;
+    private final Function1 process;
+    private final Function1 onUnprocessed;
 
-    public ItemCollector(i8.l_2 process, i8.l_2 onUnprocessed) {
+    public ItemCollector(Function1 process, Function1 onUnprocessed) {
         this.process = process;
         this.onUnprocessed = onUnprocessed;
     }
@@ -31,7 +33,7 @@ public final class ItemCollector {
             state = new ContinuationState(owner, continuation);
         }
         Channel<Object> channel = owner.channel.a;
-        w7.g_2 buffer = owner.buffer;
+        ArrayDeque buffer = owner.buffer;
         try {
             Object item = state.result;
             ResultKt.throwOnFailure(item);
@@ -48,7 +50,7 @@ public final class ItemCollector {
                 while (!buffer.isEmpty()) {
                     drain(channel, buffer, state);
                     state.savedInt = buffer.size();
-                    owner.process.j(buffer);
+                    owner.process.invoke(buffer);
                     if (buffer.size() == state.savedInt) {
                         break;
                     }
@@ -58,14 +60,14 @@ public final class ItemCollector {
             channel.close(t);
             drain(channel, buffer, state);
             if (!buffer.isEmpty()) {
-                owner.onUnprocessed.j(new ArrayList<>(buffer));
+                owner.onUnprocessed.invoke(new ArrayList<>(buffer));
                 buffer.clear();
             }
             throw t;
         }
     }
 
-    private static void drain(Channel<Object> channel, w7.g_2 buffer, ContinuationState state) {
+    private static void drain(Channel<Object> channel, ArrayDeque buffer, ContinuationState state) {
         while (!channel.isEmpty() && !channel.isClosedForReceive()) {
             buffer.addLast(channel.receive(state));
         }

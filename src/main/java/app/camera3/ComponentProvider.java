@@ -30,6 +30,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import u4.ic;
 import u4.qe;
 import u4.xb;
@@ -132,7 +135,7 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                     }
                     case 2: {
                         u.k_2 cameraProperties = (u.k_2) cameraComponent.e.get();
-                        j8.h_2.e(cameraProperties, "cameraProperties");
+                        Intrinsics.checkNotNullParameter(cameraProperties, "cameraProperties");
                         result = new p.p0_2(cameraProperties);
                         break;
                     }
@@ -170,7 +173,7 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                     case 6: {
                         u.k_2 cameraProperties = (u.k_2) cameraComponent.e.get();
                         r.a_2 cameraQuirks = (r.a_2) cameraComponent.j.get();
-                        j8.h_2.e(cameraQuirks, "cameraQuirks");
+                        Intrinsics.checkNotNullParameter(cameraQuirks, "cameraQuirks");
                         boolean autoFlashFails = cameraQuirks.a().a(ImageCaptureFailWithAutoFlashQuirk.class);
                         // Either auto-flash quirk selects s.b_2.Y, and only their joint absence
                         // selects s.b_2.a0. The crash quirk is checked through the static r.b_2.a
@@ -200,7 +203,7 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         if (cameraMetadata != null) {
                             CameraCharacteristics.Key<StreamConfigurationMap> key =
                                     CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP;
-                            j8.h_2.d(key, "SCALER_STREAM_CONFIGURATION_MAP");
+                            Intrinsics.checkNotNullExpressionValue(key, "SCALER_STREAM_CONFIGURATION_MAP");
                             result = (StreamConfigurationMap) ((y.u0_2) cameraMetadata).c(key);
                         }
                         break;
@@ -215,7 +218,7 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         j7.o_2 cameraConfig = cameraComponent.a;
                         cameraConfig.getClass();
                         Executor cameraExecutor = ((k0.f) parentComponent.a.b).a;
-                        j8.h_2.d(cameraExecutor, "getCameraExecutor(...)");
+                        Intrinsics.checkNotNullExpressionValue(cameraExecutor, "getCameraExecutor(...)");
                         r8.u0_2 dispatcher = new r8.u0_2(cameraExecutor);
                         z7.h_2 coroutineContext = xd.c(new r8.u1_2(null), dispatcher);
                         // The camera id names the scope. Camera id "0" gives "CXCP-UseCase-0".
@@ -245,7 +248,7 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         u.e2_2 threads = (u.e2_2) cameraComponent.k.get();
                         u.y0_2 exposureControl = (u.y0_2) cameraComponent.q_3.get();
                         r.a_2 cameraQuirks = (r.a_2) cameraComponent.j.get();
-                        j8.h_2.e(cameraQuirks, "cameraQuirks");
+                        Intrinsics.checkNotNullParameter(cameraQuirks, "cameraQuirks");
                         // The quirk selects g0 when present and e0 otherwise.
                         s.b_2 torchMode = cameraQuirks.a().a(TorchFlashRequiredFor3aUpdateQuirk.class)
                                 ? s.b_2.g0 : s.b_2.e0;
@@ -262,7 +265,7 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                     case 17: {
                         u.k_2 cameraProperties = (u.k_2) cameraComponent.e.get();
                         r.a_2 cameraQuirks = (r.a_2) cameraComponent.j.get();
-                        j8.h_2.e(cameraQuirks, "cameraQuirks");
+                        Intrinsics.checkNotNullParameter(cameraQuirks, "cameraQuirks");
                         // The quirk selects Z when present and c0 otherwise.
                         s.b_2 regionFlip = cameraQuirks.a().a(AfRegionFlipHorizontallyQuirk.class)
                                 ? s.b_2.Z : s.b_2.c0;
@@ -292,9 +295,9 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         q.b_2 compat = (q.b_2) cameraComponent.w.get();
                         u.e2_2 threads = (u.e2_2) cameraComponent.k.get();
                         u.t_2 requestListener = (u.t_2) cameraComponent.m.get();
-                        j8.h_2.e(compat, "compat");
-                        j8.h_2.e(threads, "threads");
-                        j8.h_2.e(requestListener, "requestListener");
+                        Intrinsics.checkNotNullParameter(compat, "compat");
+                        Intrinsics.checkNotNullParameter(threads, "threads");
+                        Intrinsics.checkNotNullParameter(requestListener, "requestListener");
                         result = new w.a_2(compat, threads, requestListener);
                         break;
                     }
@@ -336,8 +339,8 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                     case 27: {
                         String cameraIdString = (String) cameraComponent.C.get();
                         r.a_2 cameraQuirks = (r.a_2) cameraComponent.j.get();
-                        j8.h_2.e(cameraIdString, "cameraIdString");
-                        j8.h_2.e(cameraQuirks, "cameraQuirks");
+                        Intrinsics.checkNotNullParameter(cameraIdString, "cameraIdString");
+                        Intrinsics.checkNotNullParameter(cameraQuirks, "cameraQuirks");
                         k0.w1_2 quirks = cameraQuirks.a();
                         result = new p.x_2(cameraIdString, quirks);
                         break;
@@ -423,10 +426,10 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         b0.i0_2 factoryStreamGraph = (b0.i0_2) graphBindings.d;
                         y.n1_2 factoryQuirks = (y.n1_2) contextPipeComponent.p.get();
                         x.p1_2 factoryStrictMode = (x.p1_2) contextPipeComponent.o.get();
-                        j8.h_2.e(factoryThreads, "threads");
-                        j8.h_2.e(factoryGraphConfig, "graphConfig");
-                        j8.h_2.e(factoryQuirks, "quirks");
-                        j8.h_2.e(factoryStrictMode, "strictMode");
+                        Intrinsics.checkNotNullParameter(factoryThreads, "threads");
+                        Intrinsics.checkNotNullParameter(factoryGraphConfig, "graphConfig");
+                        Intrinsics.checkNotNullParameter(factoryQuirks, "quirks");
+                        Intrinsics.checkNotNullParameter(factoryStrictMode, "strictMode");
                         a0.r_2 requestProcessorFactory = new a0.r_2();
                         requestProcessorFactory.X = factoryThreads;
                         requestProcessorFactory.Y = factoryGraphConfig;
@@ -450,8 +453,8 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                     case 1: {
                         a0.b0_2 threads = (a0.b0_2) pipeComponent.f.get();
                         r8.z0_2 cameraPipeJob = (r8.z0_2) pipeComponent.d.get();
-                        j8.h_2.e(threads, "threads");
-                        j8.h_2.e(cameraPipeJob, "cameraPipeJob");
+                        Intrinsics.checkNotNullParameter(threads, "threads");
+                        Intrinsics.checkNotNullParameter(cameraPipeJob, "cameraPipeJob");
                         // The scope takes cameraPipeJob as its parent and the name
                         // CXCP-Camera2Controller. Its dispatcher is threads.f.
                         result = r8.z_2.b(xd.c(new r8.u1_2(cameraPipeJob),
@@ -464,9 +467,9 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         x.l_2 graphConfig = (x.l_2) graphBindings.b;
                         xb.a(graphConfig);
                         r8.z0_2 cameraPipeJob = (r8.z0_2) pipeComponent.d.get();
-                        j8.h_2.e(cameraManager, "cameraManager");
-                        j8.h_2.e(threads, "threads");
-                        j8.h_2.e(cameraPipeJob, "cameraPipeJob");
+                        Intrinsics.checkNotNullParameter(cameraManager, "cameraManager");
+                        Intrinsics.checkNotNullParameter(threads, "threads");
+                        Intrinsics.checkNotNullParameter(cameraPipeJob, "cameraPipeJob");
                         String cameraId = graphConfig.a;
                         result = new y.w0_2(cameraManager, threads, cameraId, cameraPipeJob);
                         break;
@@ -479,11 +482,11 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         ComponentProvider androidExtensionProvider = (ComponentProvider) graphContext.h;
                         x.l_2 graphConfig = (x.l_2) graphBindings.b;
                         xb.a(graphConfig);
-                        j8.h_2.e(androidMProvider, "androidMProvider");
-                        j8.h_2.e(androidMHighSpeedProvider, "androidMHighSpeedProvider");
-                        j8.h_2.e(androidNProvider, "androidNProvider");
-                        j8.h_2.e(androidPProvider, "androidPProvider");
-                        j8.h_2.e(androidExtensionProvider, "androidExtensionProvider");
+                        Intrinsics.checkNotNullParameter(androidMProvider, "androidMProvider");
+                        Intrinsics.checkNotNullParameter(androidMHighSpeedProvider, "androidMHighSpeedProvider");
+                        Intrinsics.checkNotNullParameter(androidNProvider, "androidNProvider");
+                        Intrinsics.checkNotNullParameter(androidPProvider, "androidPProvider");
+                        Intrinsics.checkNotNullParameter(androidExtensionProvider, "androidExtensionProvider");
                         int sessionMode = graphConfig.h;
                         // Session mode 2 always takes the extension factory and needs API 31 or
                         // higher. On a lower API level it throws instead of falling back.
@@ -583,10 +586,10 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         x.l_2 graphConfig = (x.l_2) graphComponent.a.a;
                         xb.a(graphConfig);
                         x.e_2 cameraBackend = (x.e_2) graphComponent.b.get();
-                        j8.h_2.e(cameraBackend, "cameraBackend");
+                        Intrinsics.checkNotNullParameter(cameraBackend, "cameraBackend");
                         String cameraId = graphConfig.a;
                         y.h0_2 backendImpl = (y.h0_2) cameraBackend;
-                        j8.h_2.e(cameraId, "cameraId");
+                        Intrinsics.checkNotNullParameter(cameraId, "cameraId");
                         // The metadata returned depends only on the graph config's camera id.
                         result = backendImpl.c.d(cameraId);
                         break;
@@ -595,8 +598,8 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         c0.a_2 cameraBackends = (c0.a_2) pipeComponent.w.get();
                         xb.a((x.l_2) graphComponent.a.a);
                         z.b_2 cameraContext = (z.b_2) pipeComponent.y_3.get();
-                        j8.h_2.e(cameraBackends, "cameraBackends");
-                        j8.h_2.e(cameraContext, "cameraContext");
+                        Intrinsics.checkNotNullParameter(cameraBackends, "cameraBackends");
+                        Intrinsics.checkNotNullParameter(cameraContext, "cameraContext");
                         result = cameraBackends.d;
                         xb.a(result);
                         break;
@@ -621,11 +624,11 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         xb.a(graphConfig);
                         b0.a0_2 listener3A = (b0.a0_2) graphComponent.d.get();
                         c0.o_2 frameDistributor = (c0.o_2) graphComponent.k.get();
-                        j8.h_2.e(listener3A, "listener3A");
-                        j8.h_2.e(frameDistributor, "frameDistributor");
+                        Intrinsics.checkNotNullParameter(listener3A, "listener3A");
+                        Intrinsics.checkNotNullParameter(frameDistributor, "frameDistributor");
                         // The built-in listeners come before any listener from graphConfig.k, and
                         // the config listeners keep their order.
-                        ArrayList listeners = w7.k_2.e(new x.f1_2[]{listener3A});
+                        ArrayList listeners = CollectionsKt.arrayListOf(new x.f1_2[]{listener3A});
                         result = listeners;
                         listeners.add(frameDistributor);
                         listeners.addAll(graphConfig.k);
@@ -636,12 +639,12 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         c0.n frameCaptureQueue = (c0.n) graphComponent.i.get();
                         x.t_2 cameraMetadata = (x.t_2) graphComponent.c.get();
                         a0.x_2 systemClockOffsets = (a0.x_2) graphComponent.j.get();
-                        j8.h_2.e(streamGraph, "streamGraphImpl");
-                        j8.h_2.e(frameCaptureQueue, "frameCaptureQueue");
-                        j8.h_2.e(cameraMetadata, "cameraMetadata");
-                        j8.h_2.e(systemClockOffsets, "systemClockOffsets");
+                        Intrinsics.checkNotNullParameter(streamGraph, "streamGraphImpl");
+                        Intrinsics.checkNotNullParameter(frameCaptureQueue, "frameCaptureQueue");
+                        Intrinsics.checkNotNullParameter(cameraMetadata, "cameraMetadata");
+                        Intrinsics.checkNotNullParameter(systemClockOffsets, "systemClockOffsets");
                         CameraCharacteristics.Key<Integer> key = CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE;
-                        j8.h_2.d(key, "SENSOR_INFO_TIMESTAMP_SOURCE");
+                        Intrinsics.checkNotNullExpressionValue(key, "SENSOR_INFO_TIMESTAMP_SOURCE");
                         Integer timestampSource = (Integer) ((y.u0_2) cameraMetadata).c(key);
                         // Realtime timestamps apply only when the source is 1,
                         // SENSOR_INFO_TIMESTAMP_SOURCE_REALTIME. A missing key or any other value,
@@ -656,7 +659,7 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         x.t_2 cameraMetadata = (x.t_2) graphComponent.c.get();
                         x.l_2 graphConfig = (x.l_2) graphComponent.a.a;
                         xb.a(graphConfig);
-                        j8.h_2.e((a0.b0_2) pipeComponent.f.get(), "threads");
+                        Intrinsics.checkNotNullParameter((a0.b0_2) pipeComponent.f.get(), "threads");
                         d0.g_2 stubHelper = new d0.g_2();
                         j7.o_2 cameraController = graphComponent.g;
                         // The stream graph takes stubHelper as a new instance on every resolution
@@ -674,17 +677,17 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         b0.w_2 graphProcessor = (b0.w_2) graphComponent.e.get();
                         x.n1_2 stream = (x.n1_2) graphComponent.f.get();
                         b0.j0_2 surfaceTracker = (b0.j0_2) graphComponent.h.get();
-                        j8.h_2.e(cameraBackend, "cameraBackend");
-                        j8.h_2.e(cameraContext, "cameraContext");
-                        j8.h_2.e(graphProcessor, "graphProcessor");
-                        j8.h_2.e(stream, "streamGraph");
-                        j8.h_2.e(surfaceTracker, "surfaceTracker");
+                        Intrinsics.checkNotNullParameter(cameraBackend, "cameraBackend");
+                        Intrinsics.checkNotNullParameter(cameraContext, "cameraContext");
+                        Intrinsics.checkNotNullParameter(graphProcessor, "graphProcessor");
+                        Intrinsics.checkNotNullParameter(stream, "streamGraph");
+                        Intrinsics.checkNotNullParameter(surfaceTracker, "surfaceTracker");
                         y.h0_2 cameraGraph = (y.h0_2) cameraBackend;
                         u8.d0_2 graphScope = cameraGraph.e;
                         b0.i0_2 streamGraph = (b0.i0_2) stream;
                         // The bindings object gathers the six inputs that the controller bindings
                         // under tag 5 read through graphContext.a.
-                        j8.h_2.e(graphConfig, "graphConfig");
+                        Intrinsics.checkNotNullParameter(graphConfig, "graphConfig");
                         a0.w_2 graphBindings = new a0.w_2();
                         graphBindings.a = camera;
                         graphBindings.b = graphConfig;
@@ -730,9 +733,9 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         b0.i0_2 streamGraph = (b0.i0_2) graphComponent.f.get();
                         j7.o_2 cameraController = graphComponent.g;
                         x.f0_2 cameraSurfaceManager = (x.f0_2) pipeComponent.z.get();
-                        j8.h_2.e(streamGraph, "streamGraphImpl");
-                        j8.h_2.e(cameraController, "cameraController");
-                        j8.h_2.e(cameraSurfaceManager, "cameraSurfaceManager");
+                        Intrinsics.checkNotNullParameter(streamGraph, "streamGraphImpl");
+                        Intrinsics.checkNotNullParameter(cameraController, "cameraController");
+                        Intrinsics.checkNotNullParameter(cameraSurfaceManager, "cameraSurfaceManager");
                         x7.f createSurfaceFunction = streamGraph.b0;
                         result = new b0.j0_2(streamGraph, cameraController, cameraSurfaceManager, createSurfaceFunction);
                         break;
@@ -780,8 +783,8 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                     case 14: {
                         a0.b0_2 threads = (a0.b0_2) pipeComponent.f.get();
                         r8.z0_2 cameraPipeJob = (r8.z0_2) pipeComponent.d.get();
-                        j8.h_2.e(threads, "threads");
-                        j8.h_2.e(cameraPipeJob, "cameraPipeJob");
+                        Intrinsics.checkNotNullParameter(threads, "threads");
+                        Intrinsics.checkNotNullParameter(cameraPipeJob, "cameraPipeJob");
                         // This scope has the same shape as the controller scope but is named
                         // CXCP-Graph.
                         result = r8.z_2.b(xd.c(new r8.u1_2(cameraPipeJob), xd.c(threads.f, new r8.v_2("CXCP-Graph"))));

@@ -86,7 +86,7 @@ class PlatformHandler : k7.n, o1_2, o0_2, u8.g_2, p0.a_2, d1.j_2, s.n, e4.j_2, e
     }
 
     /**
-     * target is assigned before this escapes into a0.z_2, so anything reached through v7.k_2
+     * target is assigned before this escapes into a0.z_2, so anything reached through the lazy value
      * already sees it set.
      */
     constructor(local_backPropThreadControl: r.a_2, sending: c0.b_2, j: v.d_2) {
@@ -94,7 +94,7 @@ class PlatformHandler : k7.n, o1_2, o0_2, u8.g_2, p0.a_2, d1.j_2, s.n, e4.j_2, e
         this.target = local_backPropThreadControl
 
         val r = a0.z_2(8, this)
-        v7.k_2(r)
+        lazy(r)
     }
 
     /**

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompletionHandlerTest {
@@ -26,7 +27,7 @@ public class CompletionHandlerTest {
         h_2 provider = new h_2();
         e0.w_2 cameraX = new e0.w_2();
         Context context = RuntimeEnvironment.getApplication();
-        assertNull(new CompletionHandler(provider, cameraX, context, 0).j(null));
+        assertNull(new CompletionHandler(provider, cameraX, context, 0).invoke(null));
         assertSame(cameraX, provider.cameraX);
         assertSame(context.getApplicationContext(), provider.context);
     }
@@ -39,21 +40,21 @@ public class CompletionHandlerTest {
         a0.f completer = new a0.f();
         boolean[] resultDoneFirst = {true};
         completer.thenRun(() -> resultDoneFirst[0] = result.a.isCompleted());
-        assertSame(v7.n.a, new CompletionHandler(listener, result, completer, 1).j(null));
+        assertSame(Unit.INSTANCE, new CompletionHandler(listener, result, completer, 1).invoke(null));
         assertEquals("value", completer.join());
         assertFalse(resultDoneFirst[0]);
-        assertSame(v7.n.a, result.d());
+        assertSame(Unit.INSTANCE, result.d());
     }
 
     @Test
     public void cancellationCancelsTheResultAndOtherErrorsFailIt() {
         r8.o_2 cancelled = new r8.o_2();
         CancellationException stop = new CancellationException("stop");
-        new CompletionHandler(null, cancelled, new a0.f(), 1).j(stop);
+        new CompletionHandler(null, cancelled, new a0.f(), 1).invoke(stop);
         assertSame(stop, cancelled.a.getCompletionExceptionOrNull());
         r8.o_2 failed = new r8.o_2();
         IllegalStateException error = new IllegalStateException("boom");
-        new CompletionHandler(null, failed, new a0.f(), 1).j(error);
+        new CompletionHandler(null, failed, new a0.f(), 1).invoke(error);
         assertSame(error, failed.a.getCompletionExceptionOrNull());
     }
 
@@ -65,7 +66,7 @@ public class CompletionHandlerTest {
     public void cameraClosedResubmitsTheStillCapture() {
         u.v0_2 owner = owner();
         u.g1_2 request = new u.g1_2();
-        assertSame(v7.n.a, new CompletionHandler(owner, null, null, request).j(new e0.y0_2(3)));
+        assertSame(Unit.INSTANCE, new CompletionHandler(owner, null, null, request).invoke(new e0.y0_2(3)));
         assertEquals(List.of(request), owner.a);
     }
 
@@ -74,7 +75,7 @@ public class CompletionHandlerTest {
         u.v0_2 owner = owner();
         CompletionHandler handler = new CompletionHandler(owner, null, null, new u.g1_2());
         for (Throwable outcome : new Throwable[] {null, new e0.y0_2(2), new IllegalStateException()}) {
-            assertSame(v7.n.a, handler.j(outcome));
+            assertSame(Unit.INSTANCE, handler.invoke(outcome));
         }
         assertTrue(owner.a.isEmpty());
     }
@@ -87,7 +88,7 @@ public class CompletionHandlerTest {
     public void heartbeatIsAddedToItsSetAndCounted() {
         b_2 prefs = new b_2(PreferencesFactory.createMutable());
         d_2 agent = u4.x_2.d("agent");
-        assertNull(new CompletionHandler(null, "d1", "agent", agent).j(prefs));
+        assertNull(new CompletionHandler(null, "d1", "agent", agent).invoke(prefs));
         assertEquals(Set.of("d1"), get(prefs, agent));
         assertEquals(1L, get(prefs, u5.i_2.c));
         assertEquals("d1", get(prefs, u5.i_2.d));
@@ -101,7 +102,7 @@ public class CompletionHandlerTest {
         prefs.f(first, Set.of("m"));
         prefs.f(second, Set.of("c"));
         prefs.f(u5.i_2.c, 29L);
-        new CompletionHandler(null, "z", "a", first).j(prefs);
+        new CompletionHandler(null, "z", "a", first).invoke(prefs);
         assertEquals(Set.of(), get(prefs, second));
         assertEquals(Set.of("m", "z"), get(prefs, first));
         assertEquals(29L, get(prefs, u5.i_2.c));
@@ -112,10 +113,10 @@ public class CompletionHandlerTest {
         b_2 prefs = new b_2(PreferencesFactory.createMutable());
         d_2 old = u4.x_2.d("old");
         d_2 fresh = u4.x_2.d("new");
-        new CompletionHandler(null, "day1", "old", old).j(prefs);
-        new CompletionHandler(null, "day1", "old", fresh).j(prefs);
+        new CompletionHandler(null, "day1", "old", old).invoke(prefs);
+        new CompletionHandler(null, "day1", "old", fresh).invoke(prefs);
         assertEquals(Set.of("day1"), get(prefs, old));
-        new CompletionHandler(null, "day1", "new", fresh).j(prefs);
+        new CompletionHandler(null, "day1", "new", fresh).invoke(prefs);
         assertNull(get(prefs, old));
         assertEquals(Set.of("day1"), get(prefs, fresh));
         assertEquals(1L, get(prefs, u5.i_2.c));

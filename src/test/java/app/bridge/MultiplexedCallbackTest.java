@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.zip.GZIPInputStream;
 import k0.r_2;
 import k0.s_2;
+import kotlin.LazyKt;
 import location.FlagSet;
 import location.StatusLocationResult;
 import org.json.JSONObject;
@@ -74,7 +75,7 @@ public class MultiplexedCallbackTest {
         state.d = 90;
         e0.w_2 cameraX = new e0.w_2();
         cameraX.n = new p.d0_2(app);
-        cameraX.o = new v7.k_2(() -> state);
+        cameraX.o = LazyKt.lazy(() -> state);
         cameraX.o.getValue();
         d1.i_2 release = new d1.i_2();
         d1.i_2 done = new d1.i_2();

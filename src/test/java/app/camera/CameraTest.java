@@ -23,11 +23,13 @@ import org.robolectric.*;
 import org.robolectric.shadows.*;
 import r8.z_2;
 import settings.*;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
     private static Object run(int tag, Object target, Object arg) {
-        return new CameraLambda(tag, target).j(arg);
+        return new CameraLambda(tag, target).invoke(arg);
     }
 
     private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> body) throws Exception {
@@ -42,10 +44,10 @@ public class CameraTest {
     public void eachTagDoesItsJob() {
         ItemCollector queue = new ItemCollector(null, null);
         run(0, queue, "a");
-        assertEquals("a", queue.buffer.peek());
+        assertEquals("a", queue.buffer.firstOrNull());
         a9.d_2 mutex = new a9.d_2();
         mutex.a.tryLock(null);
-        new CameraLambda(mutex, null).j(null);
+        new CameraLambda(mutex, null).invoke(null);
         assertFalse(mutex.a.isLocked());
         k0.x0_2 surface = new k0.x0_2();
         run(8, List.of(surface), null);
@@ -56,18 +58,18 @@ public class CameraTest {
         r8.o_2[] jobs = {new r8.o_2(), new r8.o_2()};
         run(12, jobs[0], null);
         run(13, new y.p3_2("0", jobs[1]), null);
-        assertTrue(jobs[0].d() == v7.n.a && jobs[1].d() == v7.n.a);
+        assertTrue(jobs[0].d() == Unit.INSTANCE && jobs[1].d() == Unit.INSTANCE);
         b2.b_2 prefs = new b2.b_2(PreferencesFactory.createMutable());
         b2.d_2 agent = u4.x_2.d("agent");
         prefs.f(agent, Set.of("d1", "d2"));
-        new CameraLambda(null, "d1").j(prefs);
+        new CameraLambda(null, "d1").invoke(prefs);
         assertEquals("d1", prefs.prefs.get(u5.i_2.d.b));
         assertEquals(Set.of("d2"), prefs.prefs.get(agent.b));
         y.m3_2 manager = new y.m3_2();
         y.a_2 camera = new y.a_2();
         run(99, manager, camera);
         manager.e.channel.a.cancel((CancellationException) null);
-        assertSame(camera, ((y.n3_2) manager.e.buffer.peek()).a);
+        assertSame(camera, ((y.n3_2) manager.e.buffer.firstOrNull()).a);
         d1.i_2[] c = {new d1.i_2(), new d1.i_2(), new d1.i_2()};
         run(5, c[0], null);
         run(5, c[1], new CancellationException());
@@ -131,8 +133,8 @@ public class CameraTest {
         ExecutorService executor = Executors.newSingleThreadExecutor();
         BlockingQueue<Object> batches = new LinkedBlockingQueue<>();
         ItemCollector queue = new ItemCollector(buffer -> {
-            batches.add(List.of(Thread.currentThread(), List.copyOf((w7.g_2) buffer)));
-            ((w7.g_2) buffer).clear();
+            batches.add(List.of(Thread.currentThread(), List.copyOf((ArrayDeque) buffer)));
+            ((ArrayDeque) buffer).clear();
             return null;
         }, null);
         Job collecting = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(executor)),
@@ -155,7 +157,7 @@ public class CameraTest {
     public void failureClosesTheQueueAndHandsOnTheRest() {
         List<Object> left = new ArrayList<>();
         ItemCollector queue = new ItemCollector(buffer -> {
-            if (((w7.g_2) buffer).removeFirst().equals("bad")) {
+            if (((ArrayDeque) buffer).removeFirst().equals("bad")) {
                 throw new IllegalStateException();
             }
             return null;
@@ -184,7 +186,7 @@ public class CameraTest {
         Map<?, ?> values = Map.of("k", 1);
         u.f1_2 type = new u.f1_2();
         k0.t0_2 priority = new k0.t0_2();
-        assertSame(v7.n.a, run(new DatabaseOpener(1, priority, type, camera, values)::invoke));
+        assertSame(Unit.INSTANCE, run(new DatabaseOpener(1, priority, type, camera, values)::invoke));
         run(new DatabaseOpener(2, priority, type, camera, values)::invoke);
         List<?> ae = List.of(1), af = List.of(2), awb = List.of(3);
         run(new DatabaseOpener(3, awb, ae, camera, af)::invoke);
