@@ -2,11 +2,13 @@
 package u;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 public class e2_2 {
-    public final w8.d_2 e;
+    public final CoroutineScope e;
 
-    public e2_2(w8.d_2 scope, Executor executor, r8.u0_2 dispatcher) {
+    public e2_2(CoroutineScope scope, Executor executor, CoroutineDispatcher dispatcher) {
         e = scope;
     }
 }

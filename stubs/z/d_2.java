@@ -18,7 +18,7 @@ public class d_2 {
         p = new j7.o_2(new y.n1_2());
         m = new j7.o_2(new a0.y_2());
         A = new j7.o_2(new y.r2_2());
-        d = new j7.o_2(new r8.u1_2(null));
+        d = new j7.o_2(kotlinx.coroutines.JobKt.Job(null));
         n = new j7.o_2(new y.l1());
         r = new j7.o_2(new y.e0_2());
         w = new j7.o_2(new c0.a_2(new y.h0_2(new c0.b_2(cameraManager), new u8.d0_2(this))));

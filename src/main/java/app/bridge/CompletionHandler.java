@@ -15,7 +15,6 @@ import java.util.concurrent.CancellationException;
 
 import r8.c0_2;
 import r8.o_2;
-import r8.z_2;
 
 import u.g1_2;
 import u.s0_2;
@@ -26,7 +25,11 @@ import u4.r9;
 import u4.x_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Single-argument callback; {@code kind} selects which behaviour runs. */
 public final class CompletionHandler implements Function1 {
@@ -86,7 +89,7 @@ public final class CompletionHandler implements Function1 {
                     if (!(error instanceof y0_2) || ((y0_2) error).X != 3) {
                         return Unit.INSTANCE;
                     }
-                    z_2.r(owner.b.e, null, new t0_2(owner, request, null, null), 3);
+                    BuildersKt.launch(owner.b.e, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t0_2(owner, request, null, null));
                     return Unit.INSTANCE;
                 }
             default:

@@ -62,13 +62,17 @@ import k0.r_2;
 import k0.t_2;
 import k0.v_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import p.d0_2;
 
 import r8.k1_2;
-import r8.z_2;
 
 import u4.i0_2;
 import u4.mb;
@@ -165,7 +169,7 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
             case 22:
                 {
                     d0_2 fetcher = (d0_2) target;
-                    z_2.r(fetcher.g, null, new s_2(fetcher, completer, null, 3), 3);
+                    BuildersKt.launch(fetcher.g, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new s_2(fetcher, completer, null, 3));
                     return "FetchData for PipeCameraPresence0";
                 }
             case 24:

@@ -1,10 +1,10 @@
 package app.camera
 
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
-import r8.u0_2
 
 /** A supervised scope for background blocks, and the dispatcher they run on. */
-class BackgroundScope(val dispatcher: u0_2) {
+class BackgroundScope(val dispatcher: CoroutineDispatcher) {
     val scope = CoroutineScope(SupervisorJob() + dispatcher)
 }

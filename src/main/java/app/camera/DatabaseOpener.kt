@@ -5,6 +5,8 @@ import android.util.Log
 import k0.t0_2
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withLock
 
 import u.f1_2
@@ -37,10 +39,10 @@ class DatabaseOpener(
             0 -> {
                 // This call runs before the mutex is taken, so it does not queue behind other
                 // blocks.
-                r8.z_2.h(scope.coroutineContext)
+                scope.coroutineContext.ensureActive()
                 // Only one block runs at a time under the runner's mutex
                 (dependency as SerialRunner).mutex.withLock {
-                    r8.z_2.f(targetValue as suspend CoroutineScope.() -> Any?)
+                    coroutineScope(targetValue as suspend CoroutineScope.() -> Any?)
                 }
                 return Unit
             }

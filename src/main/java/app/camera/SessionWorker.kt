@@ -2,10 +2,11 @@ package app.camera
 
 import android.content.Context
 import android.util.Log
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
-import r8.u0_2
+import kotlinx.coroutines.withTimeoutOrNull
 import settings.SettingsWriter
 import settings.dataStore
 import y.o2_2
@@ -25,11 +26,11 @@ class SessionWorker(
         when (caseIndex) {
             0 -> {
                 val e0 = argOne as BackgroundScope
-                val d: u0_2 = e0.dispatcher
+                val d: CoroutineDispatcher = e0.dispatcher
                 val f0 = argTwo as suspend () -> Any?
                 // Runs the block on the given dispatcher and waits for it within the time limit
                 val d0 = e0.scope.async(d) { f0() }
-                return r8.z_2.B(delayMillis) { d0.await() }
+                return withTimeoutOrNull(delayMillis) { d0.await() }
             }
             1 -> {
                 val d = u4.x_2.b(argOne as String)

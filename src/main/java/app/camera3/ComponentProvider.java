@@ -31,12 +31,20 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import u4.ic;
 import u4.qe;
 import u4.xb;
-import u4.xd;
 
 import v4.bi;
 import v4.eh;
@@ -219,11 +227,11 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         cameraConfig.getClass();
                         Executor cameraExecutor = ((k0.f) parentComponent.a.b).a;
                         Intrinsics.checkNotNullExpressionValue(cameraExecutor, "getCameraExecutor(...)");
-                        r8.u0_2 dispatcher = new r8.u0_2(cameraExecutor);
-                        z7.h_2 coroutineContext = xd.c(new r8.u1_2(null), dispatcher);
+                        CoroutineDispatcher dispatcher = ExecutorsKt.from(cameraExecutor);
+                        CoroutineContext coroutineContext = JobKt.Job(null).plus(dispatcher);
                         // The camera id names the scope. Camera id "0" gives "CXCP-UseCase-0".
                         String scopeName = "CXCP-UseCase-" + (String) cameraConfig.Y;
-                        w8.d_2 scope = r8.z_2.b(coroutineContext.r(new r8.v_2(scopeName)));
+                        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(coroutineContext.plus(new CoroutineName(scopeName)));
                         result = new u.e2_2(scope, cameraExecutor, dispatcher);
                         break;
                     }
@@ -410,7 +418,7 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                 Object result;
                 switch (which) {
                     case 0: {
-                        r8.w_2 controllerScope = (r8.w_2) ((t6.b_2) graphContext.c).get();
+                        CoroutineScope controllerScope = (CoroutineScope) ((t6.b_2) graphContext.c).get();
                         a0.b0_2 threads = (a0.b0_2) pipeComponent.f.get();
                         x.p1_2 strictMode = (x.p1_2) pipeComponent.o.get();
                         x.l_2 graphConfig = (x.l_2) graphBindings.b;
@@ -452,13 +460,13 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                     }
                     case 1: {
                         a0.b0_2 threads = (a0.b0_2) pipeComponent.f.get();
-                        r8.z0_2 cameraPipeJob = (r8.z0_2) pipeComponent.d.get();
+                        Job cameraPipeJob = (Job) pipeComponent.d.get();
                         Intrinsics.checkNotNullParameter(threads, "threads");
                         Intrinsics.checkNotNullParameter(cameraPipeJob, "cameraPipeJob");
                         // The scope takes cameraPipeJob as its parent and the name
                         // CXCP-Camera2Controller. Its dispatcher is threads.f.
-                        result = r8.z_2.b(xd.c(new r8.u1_2(cameraPipeJob),
-                                xd.c(threads.f, new r8.v_2("CXCP-Camera2Controller"))));
+                        result = CoroutineScopeKt.CoroutineScope(JobKt.Job(cameraPipeJob).plus(
+                                threads.f.plus(new CoroutineName("CXCP-Camera2Controller"))));
                         break;
                     }
                     case 2: {
@@ -466,7 +474,7 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         a0.b0_2 threads = (a0.b0_2) pipeComponent.f.get();
                         x.l_2 graphConfig = (x.l_2) graphBindings.b;
                         xb.a(graphConfig);
-                        r8.z0_2 cameraPipeJob = (r8.z0_2) pipeComponent.d.get();
+                        Job cameraPipeJob = (Job) pipeComponent.d.get();
                         Intrinsics.checkNotNullParameter(cameraManager, "cameraManager");
                         Intrinsics.checkNotNullParameter(threads, "threads");
                         Intrinsics.checkNotNullParameter(cameraPipeJob, "cameraPipeJob");
@@ -575,7 +583,7 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         c0.c_2 outputRouter = (c0.c_2) graphComponent.o.get();
                         c0.d_2 stubOutRouter = (c0.d_2) graphComponent.p.get();
                         c0.x_2 bufferManager = (c0.x_2) graphComponent.m.get();
-                        r8.w_2 graphScope = (r8.w_2) graphComponent.n.get();
+                        CoroutineScope graphScope = (CoroutineScope) graphComponent.n.get();
                         b0.g_2 stats = (b0.g_2) graphComponent.r.get();
                         result = new b0.b_2(graphConfig, cameraMetadata, graphProcessor, graphProcessor2, streamGraph,
                                 surfaceTracker, controller, frameDistributor, frameCaptureQueue, defaultTemplates,
@@ -773,7 +781,7 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                     case 12: {
                         c0.x_2 bufferManager = (c0.x_2) graphComponent.m.get();
                         b0.w_2 processor = (b0.w_2) graphComponent.e.get();
-                        r8.w_2 graphScope = (r8.w_2) graphComponent.n.get();
+                        CoroutineScope graphScope = (CoroutineScope) graphComponent.n.get();
                         result = new c0.c_2(bufferManager, processor, graphScope);
                         break;
                     }
@@ -782,18 +790,18 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         break;
                     case 14: {
                         a0.b0_2 threads = (a0.b0_2) pipeComponent.f.get();
-                        r8.z0_2 cameraPipeJob = (r8.z0_2) pipeComponent.d.get();
+                        Job cameraPipeJob = (Job) pipeComponent.d.get();
                         Intrinsics.checkNotNullParameter(threads, "threads");
                         Intrinsics.checkNotNullParameter(cameraPipeJob, "cameraPipeJob");
                         // This scope has the same shape as the controller scope but is named
                         // CXCP-Graph.
-                        result = r8.z_2.b(xd.c(new r8.u1_2(cameraPipeJob), xd.c(threads.f, new r8.v_2("CXCP-Graph"))));
+                        result = CoroutineScopeKt.CoroutineScope(JobKt.Job(cameraPipeJob).plus(threads.f.plus(new CoroutineName("CXCP-Graph"))));
                         break;
                     }
                     case 15: {
                         c0.x_2 bufferManager = (c0.x_2) graphComponent.m.get();
                         b0.w_2 processor = (b0.w_2) graphComponent.e.get();
-                        r8.w_2 graphScope = (r8.w_2) graphComponent.n.get();
+                        CoroutineScope graphScope = (CoroutineScope) graphComponent.n.get();
                         result = new c0.d_2(bufferManager, processor, graphScope);
                         break;
                     }

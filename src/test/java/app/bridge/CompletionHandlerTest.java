@@ -13,6 +13,7 @@ import b2.d_2;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +60,7 @@ public class CompletionHandlerTest {
     }
 
     private static u.v0_2 owner() {
-        return new u.v0_2(null, new u.e2_2(new w8.d_2(Dispatchers.getUnconfined()), Runnable::run, null));
+        return new u.v0_2(null, new u.e2_2(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), Runnable::run, null));
     }
 
     @Test

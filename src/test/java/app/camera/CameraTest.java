@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
-import r8.z_2;
 import settings.*;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
@@ -211,7 +210,7 @@ public class CameraTest {
 
     @Test
     public void blockRunsOnTheDispatcherWithinTheLimit() throws Exception {
-        BackgroundScope background = new BackgroundScope(new r8.u0_2(Executors.newSingleThreadExecutor(r -> new Thread(r, "bg"))));
+        BackgroundScope background = new BackgroundScope(ExecutorsKt.from(Executors.newSingleThreadExecutor(r -> new Thread(r, "bg"))));
         Function1<Object, Object> name = c -> Thread.currentThread().getName();
         Function1<Object, Object> never = c -> IntrinsicsKt.getCOROUTINE_SUSPENDED();
         assertEquals("bg", run(new SessionWorker(0, 5000, background, name)::invoke));
@@ -232,7 +231,8 @@ public class CameraTest {
         y.o2_2 kept = new y.o2_2();
         run(new SessionWorker(2, 10, null, done)::invoke);
         SessionWorker worker = new SessionWorker(2, 100, null, kept);
-        z_2.r(new w8.d_2(Dispatchers.getUnconfined()), null, (s, c) -> worker.invoke(s, (Continuation) c), 3).cancel(null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (s, c) -> worker.invoke(s, (Continuation) c)).cancel(null);
         Thread.sleep(300);
         assertTrue(done.finalized && !kept.finalized);
     }

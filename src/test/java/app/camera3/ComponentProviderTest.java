@@ -121,7 +121,7 @@ public class ComponentProviderTest {
     public void controllerComponentPicksTheSessionFactoryByApiLevelAndMode() {
         y.q0_2 controller = (y.q0_2) graph("0", 0).g.get();
         assertEquals("CXCP-Camera2Controller", name(controller.scope()));
-        Job pipeJob = ((r8.u1_2) pipe.d.get()).get(Job.Key);
+        Job pipeJob = (Job) pipe.d.get();
         assertTrue(SequencesKt.toList(pipeJob.getChildren()).contains(controller.scope().getCoroutineContext().get(Job.Key)));
         assertTrue(controller.sessionFactory() instanceof y.t_2);
         assertTrue(((y.q0_2) graph("0", 1).g.get()).sessionFactory() instanceof y.t_2);
