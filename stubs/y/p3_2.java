@@ -3,9 +3,9 @@ package y;
 
 public class p3_2 {
     public final String a;
-    public final r8.o_2 b;
+    public final kotlinx.coroutines.CompletableDeferred b;
 
-    public p3_2(String cameraId, r8.o_2 done) {
+    public p3_2(String cameraId, kotlinx.coroutines.CompletableDeferred done) {
         a = cameraId;
         b = done;
     }

@@ -13,8 +13,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import r8.c0_2;
-import r8.o_2;
 
 import u.g1_2;
 import u.s0_2;
@@ -29,7 +27,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 
 /** Single-argument callback; {@code kind} selects which behaviour runs. */
 public final class CompletionHandler implements Function1 {
@@ -59,24 +59,24 @@ public final class CompletionHandler implements Function1 {
                 }
             case 1:
                 {
-                    c0_2 listener = (c0_2) first;
-                    o_2 resultFuture = (o_2) second;
+                    Deferred listener = (Deferred) first;
+                    CompletableDeferred resultFuture = (CompletableDeferred) second;
                     a0.f completer = (a0.f) third;
                     Throwable error = (Throwable) o;
                     Unit unit = Unit.INSTANCE;
-                    // Cancellation is passed on through C, keeping it separate from failure; any
-                    // other error completes resultFuture through h0.
+                    // Cancellation is passed on through cancel, keeping it separate from failure; any
+                    // other error completes resultFuture through completeExceptionally.
                     if (error != null) {
                         if (error instanceof CancellationException) {
-                            resultFuture.C((CancellationException) error);
+                            resultFuture.cancel((CancellationException) error);
                         } else {
-                            resultFuture.h0(error);
+                            resultFuture.completeExceptionally(error);
                         }
                     } else {
-                        // The completer receives listener.d() before resultFuture completes with
+                        // The completer receives listener.getCompleted() before resultFuture completes with
                         // unit.
-                        completer.invoke(listener.d());
-                        resultFuture.U(unit);
+                        completer.invoke(listener.getCompleted());
+                        resultFuture.complete(unit);
                     }
                     return unit;
                 }
@@ -155,7 +155,7 @@ public final class CompletionHandler implements Function1 {
         }
     }
 
-    public CompletionHandler(v0_2 owner, c0_2 deferred, s0_2 request, g1_2 config) {
+    public CompletionHandler(v0_2 owner, Deferred deferred, s0_2 request, g1_2 config) {
         kind = 2;
         first = owner;
         second = deferred;

@@ -66,13 +66,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import p.d0_2;
 
-import r8.k1_2;
 
 import u4.i0_2;
 import u4.mb;
@@ -163,7 +163,7 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
                 }
             case 21:
                 {
-                    ((k1_2) target).f(new CameraLambda(5, completer));
+                    ((Job) target).invokeOnCompletion(new CameraLambda(5, completer));
                     return "Job.asListenableFuture";
                 }
             case 22:

@@ -16,13 +16,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 import k0.e0_2;
 import k0.f1_2;
 import k0.m1_2;
 import k0.s2;
 import k0.x0_2;
-
-import r8.k1_2;
 
 import u.y0_2;
 import u.z1_2;
@@ -221,11 +221,11 @@ public final class CameraLambda implements Function1 {
 
             return description;
          case 12:
-            k1_2 job = (r8.o_2)this.target;
-            job.U(Unit.INSTANCE);
+            CompletableDeferred job = (CompletableDeferred)this.target;
+            job.complete(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 13:
-            ((k1_2)((p3_2)this.target).b).U(Unit.INSTANCE);
+            ((p3_2)this.target).b.complete(Unit.INSTANCE);
             return Unit.INSTANCE;
          default:
             y.a_2 activeCamera = (y.a_2)arg;

@@ -48,19 +48,19 @@ class DatabaseOpener(
             }
             1 -> {
                 val c0 = u.x_2.m(sourceValue as u.x_2).j(keyValue as Map<*, *>, targetValue as f1_2, dependency as t0_2)
-                return (c0 as r8.o_2).A()
+                return c0.await()
             }
             2 -> {
                 val c0 = u.x_2.m(sourceValue as u.x_2).e(keyValue as Map<*, *>, targetValue as f1_2, dependency as t0_2)
-                return c0.s()
+                return c0.await()
             }
             3 -> {
                 val c0 = u.x_2.m(sourceValue as u.x_2).c(targetValue as List<*>, keyValue as List<*>, dependency as List<*>)
-                return (c0 as r8.o_2).A()
+                return c0.await()
             }
             4 -> {
-                val c0 = s1_2.m(sourceValue as s1_2, targetValue as f1_2, keyValue as Map<*, *>, dependency as t0_2) as r8.c0_2
-                c0.s()
+                val c0 = s1_2.m(sourceValue as s1_2, targetValue as f1_2, keyValue as Map<*, *>, dependency as t0_2)
+                c0.await()
                 return Unit
             }
             else -> {

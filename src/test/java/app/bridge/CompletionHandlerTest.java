@@ -13,8 +13,12 @@ import b2.d_2;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,28 +39,27 @@ public class CompletionHandlerTest {
 
     @Test
     public void finishedDeferredPassesItsValueThenCompletesWithUnit() {
-        r8.o_2 listener = new r8.o_2();
-        listener.U("value");
-        r8.o_2 result = new r8.o_2();
+        Deferred listener = CompletableDeferredKt.CompletableDeferred("value");
+        CompletableDeferred result = CompletableDeferredKt.CompletableDeferred((Job) null);
         a0.f completer = new a0.f();
         boolean[] resultDoneFirst = {true};
-        completer.thenRun(() -> resultDoneFirst[0] = result.a.isCompleted());
+        completer.thenRun(() -> resultDoneFirst[0] = result.isCompleted());
         assertSame(Unit.INSTANCE, new CompletionHandler(listener, result, completer, 1).invoke(null));
         assertEquals("value", completer.join());
         assertFalse(resultDoneFirst[0]);
-        assertSame(Unit.INSTANCE, result.d());
+        assertSame(Unit.INSTANCE, result.getCompleted());
     }
 
     @Test
     public void cancellationCancelsTheResultAndOtherErrorsFailIt() {
-        r8.o_2 cancelled = new r8.o_2();
+        CompletableDeferred cancelled = CompletableDeferredKt.CompletableDeferred((Job) null);
         CancellationException stop = new CancellationException("stop");
         new CompletionHandler(null, cancelled, new a0.f(), 1).invoke(stop);
-        assertSame(stop, cancelled.a.getCompletionExceptionOrNull());
-        r8.o_2 failed = new r8.o_2();
+        assertSame(stop, cancelled.getCompletionExceptionOrNull());
+        CompletableDeferred failed = CompletableDeferredKt.CompletableDeferred((Job) null);
         IllegalStateException error = new IllegalStateException("boom");
         new CompletionHandler(null, failed, new a0.f(), 1).invoke(error);
-        assertSame(error, failed.a.getCompletionExceptionOrNull());
+        assertSame(error, failed.getCompletionExceptionOrNull());
     }
 
     private static u.v0_2 owner() {

@@ -19,6 +19,9 @@ import java.util.zip.GZIPInputStream;
 import k0.r_2;
 import k0.s_2;
 import kotlin.LazyKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
 import location.FlagSet;
 import location.StatusLocationResult;
 import org.json.JSONObject;
@@ -90,12 +93,12 @@ public class MultiplexedCallbackTest {
         assertTrue(done.isDone() && cameraX.a.d == null);
         callback(6, cameraX).B(done = new d1.i_2());
         assertTrue(done.isDone());
-        r8.k1_2 job = new r8.k1_2();
+        CompletableDeferred job = CompletableDeferredKt.CompletableDeferred((Job) null);
         d1.i_2 jobDone = new d1.i_2();
         d1.i_2 ids = new d1.i_2();
         assertEquals(List.of("Job.asListenableFuture", "FetchData for PipeCameraPresence0"), List.of(
                 callback(21, job).B(jobDone), callback(22, new p.d0_2(app)).B(ids)));
-        job.U(null);
+        job.complete(null);
         assertEquals(List.of(List.of(), true), List.of(ids.get(5, TimeUnit.SECONDS), jobDone.isDone()));
     }
 

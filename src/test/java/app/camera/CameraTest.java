@@ -54,10 +54,11 @@ public class CameraTest {
         List<?> self = List.of();
         assertEquals("(this Collection)", run(11, self, self));
         assertEquals("7", run(11, self, 7));
-        r8.o_2[] jobs = {new r8.o_2(), new r8.o_2()};
+        CompletableDeferred[] jobs = {CompletableDeferredKt.CompletableDeferred((Job) null),
+                CompletableDeferredKt.CompletableDeferred((Job) null)};
         run(12, jobs[0], null);
         run(13, new y.p3_2("0", jobs[1]), null);
-        assertTrue(jobs[0].d() == Unit.INSTANCE && jobs[1].d() == Unit.INSTANCE);
+        assertTrue(jobs[0].getCompleted() == Unit.INSTANCE && jobs[1].getCompleted() == Unit.INSTANCE);
         b2.b_2 prefs = new b2.b_2(PreferencesFactory.createMutable());
         b2.d_2 agent = u4.x_2.d("agent");
         prefs.f(agent, Set.of("d1", "d2"));
