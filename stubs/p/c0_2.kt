@@ -1,6 +1,8 @@
 // Stand-in for a kotlinx.coroutines flow collector wrapper (kind 0: hands each value on).
 package p
 
-class c0_2(private val collector: u8.h_2, kind: Int) : u8.h_2 {
-    override suspend fun a(value: Any?) = collector.a(value)
+import kotlinx.coroutines.flow.FlowCollector
+
+class c0_2(private val collector: FlowCollector<Any?>, kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = collector.emit(value)
 }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.sync.Mutex;
 
 import k0.e0_2;
 import k0.f1_2;
@@ -58,7 +59,7 @@ public final class CameraLambda implements Function1 {
          case 2:
             return ((e0.w_2)this.target).m;
          case 3:
-            ((a9.d_2)this.target).e(null);
+            ((Mutex)this.target).unlock(null);
             return Unit.INSTANCE;
          case 4:
             y.p_2 metadata = (y.p_2)arg;
@@ -230,7 +231,7 @@ public final class CameraLambda implements Function1 {
          default:
             y.a_2 activeCamera = (y.a_2)arg;
             Intrinsics.checkNotNullParameter(activeCamera, "activeCamera");
-            ((t8.h_2)((m3_2)this.target).e.channel).l(new n3_2(activeCamera));
+            ((m3_2)this.target).e.channel.l(new n3_2(activeCamera));
             return Unit.INSTANCE;
       }
    }
@@ -238,7 +239,7 @@ public final class CameraLambda implements Function1 {
    /**
     * source is not kept; this constructor always uses tag 3.
     */
-   public CameraLambda(a9.d_2 target, a9.c_2 source) {
+   public CameraLambda(Mutex target, a9.c_2 source) {
       this.tag = 3;
       this.target = target;
    }

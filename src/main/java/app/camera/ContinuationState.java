@@ -1,18 +1,21 @@
 package app.camera;
 
-public final class ContinuationState extends b8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
    public int savedInt;
    public Object result;
    public int label;
    public final ItemCollector owner;
 
-   public ContinuationState(ItemCollector owner, b8.c_2 completion) {
+   public ContinuationState(ItemCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object n(Object result) {
+   protected final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit and keeps label's lower bits; ItemCollector.collect then runs with this
       // same state.

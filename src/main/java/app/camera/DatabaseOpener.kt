@@ -7,12 +7,12 @@ import k0.t0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 
 import u.f1_2
 import u.s1_2
 
-import u8.j0_2
 import u8.p0_2
 
 import y.f0_2
@@ -74,7 +74,7 @@ class DatabaseOpener(
                     return f0_2(null, null)
                 }
                 // Waits for the opened camera to report its state
-                val v1 = j0_2.i(opened.u, p0_2(2, null, 5)) as v1_2
+                val v1 = opened.u.first(p0_2(2, null, 5)) as v1_2
                 // Any state other than y1 counts as a failed open.
                 if (v1 is y1) {
                     Log.i("CXCP", x.q_2.b(f0) + " opened successfully.")

@@ -3,6 +3,7 @@ package app.camera;
 import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.collections.ArrayDeque;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.Channel;
@@ -24,7 +25,7 @@ public final class ItemCollector {
     }
 
     /** The processing loop, a suspend function: label 1 resumes after a receive. */
-    public static Object collect(ItemCollector owner, b8.c_2 continuation) {
+    public static Object collect(ItemCollector owner, Continuation continuation) {
         ContinuationState state;
         if (continuation instanceof ContinuationState && (((ContinuationState) continuation).label & Integer.MIN_VALUE) != 0) {
             state = (ContinuationState) continuation;

@@ -31,6 +31,8 @@ import k0.m1_2
 import k0.o1_2
 import k0.q1_2
 import k0.u0_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import m2.o0_2
 import org.json.JSONArray
 import org.json.JSONException
@@ -41,7 +43,7 @@ import u4.p0_2
  * One handler type whose behaviour is chosen by kind. Most methods cast target to the type their
  * kind stores, so calling a method on a handler of another kind throws ClassCastException.
  */
-class PlatformHandler : k7.n, o1_2, o0_2, u8.g_2, p0.a_2, d1.j_2, s.n, e4.j_2, e4.g_2, t6.b_2, c0_2 {
+class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_2, e4.g_2, t6.b_2, c0_2 {
     val kind: Int
     var target: Any?
 
@@ -305,8 +307,8 @@ class PlatformHandler : k7.n, o1_2, o0_2, u8.g_2, p0.a_2, d1.j_2, s.n, e4.j_2, e
         return if (identifier != 0) context.resources.getString(identifier) else null
     }
 
-    override suspend fun n(collector: u8.h_2) {
-        (target as u8.g_2).n(p.c0_2(collector, 0))
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        (target as Flow<Any?>).collect(p.c0_2(collector, 0))
     }
 
     /**

@@ -14,9 +14,12 @@ import java.util.concurrent.*;
 import k0.*;
 import kotlin.coroutines.*;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.*;
 import kotlinx.coroutines.*;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -44,10 +47,10 @@ public class CameraTest {
         ItemCollector queue = new ItemCollector(null, null);
         run(0, queue, "a");
         assertEquals("a", queue.buffer.firstOrNull());
-        a9.d_2 mutex = new a9.d_2();
-        mutex.a.tryLock(null);
+        Mutex mutex = MutexKt.Mutex(false);
+        mutex.tryLock(null);
         new CameraLambda(mutex, null).invoke(null);
-        assertFalse(mutex.a.isLocked());
+        assertFalse(mutex.isLocked());
         k0.x0_2 surface = new k0.x0_2();
         run(8, List.of(surface), null);
         assertTrue(surface.released);
@@ -119,10 +122,10 @@ public class CameraTest {
         assertEquals(new Size(1080, 1920), ((f1_2) holder.n.h).h(f1_2.n, null));
     }
 
-    private static b8.c_2 completion(Continuation<?> parent) {
-        return new b8.c_2((Continuation<Object>) parent) {
+    private static ContinuationImpl completion(Continuation<?> parent) {
+        return new ContinuationImpl((Continuation<Object>) parent) {
             @Override
-            public Object n(Object result) {
+            protected Object invokeSuspend(Object result) {
                 return result;
             }
         };

@@ -30,6 +30,7 @@ import java.util.concurrent.CompletableFuture;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -207,9 +208,9 @@ public class PlatformHandlerTest {
         assertEquals("HI", new PlatformHandler(1, (m.a_2) in -> ((String) in).toUpperCase()).apply("hi").get());
         List<Object> consumed = new ArrayList<>();
         new PlatformHandler(1, (q1.a_2) consumed::add).k("response");
-        u8.g_2 flow = (collector, continuation) -> collector.a("item", continuation);
+        Flow<Object> flow = (collector, continuation) -> collector.emit("item", continuation);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new PlatformHandler(1, flow)
-                .n((value, c) -> consumed.add(value) ? Unit.INSTANCE : null, continuation));
+                .collect((value, c) -> consumed.add(value) ? Unit.INSTANCE : null, continuation));
         assertEquals(List.of("response", "item"), consumed);
 
         int[] code = new int[1];
