@@ -1,9 +1,11 @@
 // Stand-in for a DataStore helper: the value stored under a key, or the default.
 package u4;
 
+import androidx.datastore.preferences.core.Preferences;
+
 public final class r9 {
-    public static Object a(b2.b_2 preferences, b2.d_2 key, Object defaultValue) {
-        Object value = preferences.prefs.get(key.b);
+    public static Object a(Preferences preferences, Preferences.Key key, Object defaultValue) {
+        Object value = preferences.get(key);
         return value == null ? defaultValue : value;
     }
 }

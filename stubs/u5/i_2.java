@@ -2,20 +2,20 @@
 // items are kept in string-set preferences.
 package u5;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import b2.b_2;
-import b2.d_2;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
 public class i_2 {
-    public static final d_2 c = new d_2(PreferencesKeys.longKey("heartbeat-count"));
-    public static final d_2 d = new d_2(PreferencesKeys.stringKey("last-heartbeat"));
+    public static final Preferences.Key<Long> c = PreferencesKeys.longKey("heartbeat-count");
+    public static final Preferences.Key<String> d = PreferencesKeys.stringKey("last-heartbeat");
 
     /** The key of the set that holds item, or null. */
-    public static d_2 c(b_2 preferences, String item) {
-        for (Map.Entry<d_2, Object> entry : ((Map<d_2, Object>) preferences.a()).entrySet()) {
+    public static Preferences.Key c(MutablePreferences preferences, String item) {
+        for (Map.Entry<Preferences.Key<?>, Object> entry : preferences.asMap().entrySet()) {
             if (entry.getValue() instanceof Set && ((Set) entry.getValue()).contains(item)) {
                 return entry.getKey();
             }
@@ -24,15 +24,15 @@ public class i_2 {
     }
 
     /** Removes item from the set that holds it; an emptied set's key goes too. */
-    public static void d(b_2 preferences, String item) {
-        d_2 key = c(preferences, item);
+    public static void d(MutablePreferences preferences, String item) {
+        Preferences.Key key = c(preferences, item);
         if (key != null) {
-            HashSet<String> set = new HashSet<>((Set<String>) preferences.a().get(key));
+            HashSet<String> set = new HashSet<>((Set<String>) preferences.get(key));
             set.remove(item);
             if (set.isEmpty()) {
-                preferences.prefs.remove(key.b);
+                preferences.remove(key);
             } else {
-                preferences.f(key, set);
+                preferences.set(key, set);
             }
         }
     }

@@ -4,6 +4,10 @@ import app.bridge.h_2;
 
 import android.content.Context;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import e0.w_2;
 import e0.y0_2;
 
@@ -20,7 +24,6 @@ import u.t0_2;
 import u.v0_2;
 
 import u4.r9;
-import u4.x_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -96,22 +99,22 @@ public final class CompletionHandler implements Function1 {
                 {
                     String item = (String) first;
                     String expectedName = (String) second;
-                    b2.d_2 setKey = (b2.d_2) third;
-                    b2.b_2 preferences = (b2.b_2) o;
+                    Preferences.Key setKey = (Preferences.Key) third;
+                    MutablePreferences preferences = (MutablePreferences) o;
                     Long zero = 0L;
-                    b2.d_2 countKey = u5.i_2.c;
-                    b2.d_2 lastKey = u5.i_2.d;
+                    Preferences.Key countKey = u5.i_2.c;
+                    Preferences.Key lastKey = u5.i_2.d;
                     String oldestKeyName = "";
                     // Re-adding the item that was stored last does not change the count; it is
                     // only moved to setKey when its current key has a name other than
                     // expectedName.
                     if (((String) r9.a(preferences, lastKey, "")).equals(item)) {
-                        b2.d_2 currentKey = u5.i_2.c(preferences, item);
-                        if (currentKey != null && !currentKey.a.equals(expectedName)) {
+                        Preferences.Key currentKey = u5.i_2.c(preferences, item);
+                        if (currentKey != null && !currentKey.getName().equals(expectedName)) {
                             u5.i_2.d(preferences, item);
                             HashSet set = new HashSet<>((Collection) r9.a(preferences, setKey, new HashSet<>()));
                             set.add(item);
-                            preferences.f(setKey, set);
+                            preferences.set(setKey, set);
                         }
                     } else {
                         long count = (Long) r9.a(preferences, countKey, zero);
@@ -123,14 +126,14 @@ public final class CompletionHandler implements Function1 {
                             Set oldestSet = new HashSet<>();
                             String oldest = null;
                             // Find the smallest stored entry across all set-valued keys.
-                            for (Map.Entry entry : (Set<Map.Entry>) preferences.a().entrySet()) {
+                            for (Map.Entry entry : preferences.asMap().entrySet()) {
                                 if (entry.getValue() instanceof Set) {
                                     Set value = (Set) entry.getValue();
                                     for (String candidate : (Set<String>) value) {
                                         if (oldest != null && oldest.compareTo(candidate) <= 0) {
                                             continue;
                                         }
-                                        oldestKeyName = ((b2.d_2) entry.getKey()).a;
+                                        oldestKeyName = ((Preferences.Key) entry.getKey()).getName();
                                         oldestSet = value;
                                         oldest = candidate;
                                     }
@@ -138,17 +141,17 @@ public final class CompletionHandler implements Function1 {
                             }
                             HashSet remaining = new HashSet<>(oldestSet);
                             remaining.remove(oldest);
-                            preferences.f(x_2.d(oldestKeyName), remaining);
+                            preferences.set(PreferencesKeys.stringSetKey(oldestKeyName), remaining);
                             count = currentCount - 1L;
-                            preferences.f(countKey, count);
+                            preferences.set(countKey, count);
                         }
                         // The stored set is copied before the add, so a new set is written rather
                         // than the one read from preferences being changed.
                         HashSet set = new HashSet<>((Collection) r9.a(preferences, setKey, new HashSet<>()));
                         set.add(item);
-                        preferences.f(setKey, set);
-                        preferences.f(countKey, count + 1L);
-                        preferences.f(lastKey, item);
+                        preferences.set(setKey, set);
+                        preferences.set(countKey, count + 1L);
+                        preferences.set(lastKey, item);
                     }
                     return null;
                 }
@@ -162,7 +165,7 @@ public final class CompletionHandler implements Function1 {
         third = config;
     }
 
-    public CompletionHandler(u5.i_2 store, String item, String expectedName, b2.d_2 setKey) {
+    public CompletionHandler(u5.i_2 store, String item, String expectedName, Preferences.Key setKey) {
         kind = 3;
         first = item;
         second = expectedName;

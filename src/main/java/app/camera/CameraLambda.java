@@ -3,6 +3,8 @@ package app.camera;
 import android.hardware.camera2.CaptureResult;
 import android.util.Size;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import e0.j0_2;
 import e0.m0_2;
 
@@ -128,9 +130,9 @@ public final class CameraLambda implements Function1 {
 
             return Unit.INSTANCE;
          case 9:
-            b2.b_2 receiver = (b2.b_2)arg;
+            MutablePreferences receiver = (MutablePreferences)arg;
             String text = (String)this.target;
-            receiver.e(u5.i_2.d, text);
+            receiver.set(u5.i_2.d, text);
             u5.i_2.d(receiver, text);
             return null;
          case 10:

@@ -2,6 +2,8 @@ package app.camera
 
 import android.content.Context
 import android.util.Log
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -33,11 +35,11 @@ class SessionWorker(
                 return withTimeoutOrNull(delayMillis) { d0.await() }
             }
             1 -> {
-                val d = u4.x_2.b(argOne as String)
+                val d = longPreferencesKey(argOne as String)
                 val context: Context = (argTwo as SettingsWriter).context
                 val f = context.dataStore
                 // Here delayMillis is the value written to the preferences, not a wait.
-                u4.y_2.a(f) { preferences -> preferences[d] = delayMillis }
+                f.edit { preferences -> preferences[d] = delayMillis }
                 return Unit
             }
             else -> {

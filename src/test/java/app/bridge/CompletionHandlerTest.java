@@ -7,9 +7,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesFactory;
-import b2.b_2;
-import b2.d_2;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
@@ -84,14 +85,14 @@ public class CompletionHandlerTest {
         assertTrue(owner.a.isEmpty());
     }
 
-    private static Object get(b_2 prefs, d_2 key) {
-        return prefs.prefs.get(key.b);
+    private static Object get(MutablePreferences prefs, Preferences.Key key) {
+        return prefs.get(key);
     }
 
     @Test
     public void heartbeatIsAddedToItsSetAndCounted() {
-        b_2 prefs = new b_2(PreferencesFactory.createMutable());
-        d_2 agent = u4.x_2.d("agent");
+        MutablePreferences prefs = PreferencesFactory.createMutable();
+        Preferences.Key agent = PreferencesKeys.stringSetKey("agent");
         assertNull(new CompletionHandler(null, "d1", "agent", agent).invoke(prefs));
         assertEquals(Set.of("d1"), get(prefs, agent));
         assertEquals(1L, get(prefs, u5.i_2.c));
@@ -100,12 +101,12 @@ public class CompletionHandlerTest {
 
     @Test
     public void thirtiethEntryFirstDropsTheSmallestAcrossSets() {
-        b_2 prefs = new b_2(PreferencesFactory.createMutable());
-        d_2 first = u4.x_2.d("a");
-        d_2 second = u4.x_2.d("b");
-        prefs.f(first, Set.of("m"));
-        prefs.f(second, Set.of("c"));
-        prefs.f(u5.i_2.c, 29L);
+        MutablePreferences prefs = PreferencesFactory.createMutable();
+        Preferences.Key first = PreferencesKeys.stringSetKey("a");
+        Preferences.Key second = PreferencesKeys.stringSetKey("b");
+        prefs.set(first, Set.of("m"));
+        prefs.set(second, Set.of("c"));
+        prefs.set(u5.i_2.c, 29L);
         new CompletionHandler(null, "z", "a", first).invoke(prefs);
         assertEquals(Set.of(), get(prefs, second));
         assertEquals(Set.of("m", "z"), get(prefs, first));
@@ -114,9 +115,9 @@ public class CompletionHandlerTest {
 
     @Test
     public void reAddedLastItemMovesOnlyWhenItsKeyNameDiffers() {
-        b_2 prefs = new b_2(PreferencesFactory.createMutable());
-        d_2 old = u4.x_2.d("old");
-        d_2 fresh = u4.x_2.d("new");
+        MutablePreferences prefs = PreferencesFactory.createMutable();
+        Preferences.Key old = PreferencesKeys.stringSetKey("old");
+        Preferences.Key fresh = PreferencesKeys.stringSetKey("new");
         new CompletionHandler(null, "day1", "old", old).invoke(prefs);
         new CompletionHandler(null, "day1", "old", fresh).invoke(prefs);
         assertEquals(Set.of("day1"), get(prefs, old));

@@ -62,12 +62,12 @@ public class CameraTest {
         run(12, jobs[0], null);
         run(13, new y.p3_2("0", jobs[1]), null);
         assertTrue(jobs[0].getCompleted() == Unit.INSTANCE && jobs[1].getCompleted() == Unit.INSTANCE);
-        b2.b_2 prefs = new b2.b_2(PreferencesFactory.createMutable());
-        b2.d_2 agent = u4.x_2.d("agent");
-        prefs.f(agent, Set.of("d1", "d2"));
+        MutablePreferences prefs = PreferencesFactory.createMutable();
+        Preferences.Key agent = PreferencesKeys.stringSetKey("agent");
+        prefs.set(agent, Set.of("d1", "d2"));
         new CameraLambda(null, "d1").invoke(prefs);
-        assertEquals("d1", prefs.prefs.get(u5.i_2.d.b));
-        assertEquals(Set.of("d2"), prefs.prefs.get(agent.b));
+        assertEquals("d1", prefs.get(u5.i_2.d));
+        assertEquals(Set.of("d2"), prefs.get(agent));
         y.m3_2 manager = new y.m3_2();
         y.a_2 camera = new y.a_2();
         run(99, manager, camera);
