@@ -25,9 +25,11 @@ import e0.w1_2;
 import e0.w_2;
 import e0.z0_2;
 
-import f4.k0_2;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.UnsafeAllocator;
+import com.google.gson.internal.reflect.ReflectionHelper;
 
-import i6.n;
+import f4.k0_2;
 
 import app.platform.p_2;
 import app.platform.q_2;
@@ -84,7 +86,7 @@ import u4.z9;
  * Shared callback implementation; {@code kind} selects which behaviour runs and
  * {@code target} holds the object it works on.
  */
-public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d1.j_2, h0_2, g1_2, d5.h_2, d5.g_2, n,
+public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d1.j_2, h0_2, g1_2, d5.h_2, d5.g_2, ObjectConstructor,
         k7.n, k7.c_2, k5.e_2, w3.b_2 {
     public final int kind;
     public final Object target;
@@ -305,7 +307,7 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
     }
 
     @Override
-    public Object c() {
+    public Object construct() {
         switch (kind) {
             case 13:
                 {
@@ -315,12 +317,12 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
                         // arguments.
                         return constructor.newInstance(null);
                     } catch (InstantiationException e) {
-                        throw new RuntimeException("Failed to invoke constructor '" + l6.c_2.b(constructor)
+                        throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor)
                                 + "' with no args", e);
                     } catch (InvocationTargetException e) {
                         // The constructor's own exception is attached as the cause, not the
                         // reflection wrapper around it.
-                        throw new RuntimeException("Failed to invoke constructor '" + l6.c_2.b(constructor)
+                        throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor)
                                 + "' with no args", e.getCause());
                     } catch (IllegalAccessException e) {
                         throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.12.0). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
@@ -333,7 +335,7 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
                     try {
                         // Used when no no-arg constructor is available; any failure is wrapped
                         // with a hint about InstanceCreator or TypeAdapter.
-                        return i6.v_2.a.a(type);
+                        return UnsafeAllocator.INSTANCE.newInstance(type);
                     } catch (Exception e) {
                         throw new RuntimeException("Unable to create instance of " + type
                                 + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.",

@@ -127,9 +127,9 @@ public class MultiplexedCallbackTest {
 
     @Test
     public void gsonConstructorsCallTheNoArgConstructorOrAllocateAndWrapFailures() throws Exception {
-        assertEquals(new ArrayList<>(), callback(13, ArrayList.class.getConstructor()).c());
-        assertTrue(callback(0, Thrower.class).c() instanceof Thrower);
-        Exception failed = assertThrows(RuntimeException.class, callback(13, Thrower.class.getConstructor())::c);
+        assertEquals(new ArrayList<>(), callback(13, ArrayList.class.getConstructor()).construct());
+        assertTrue(callback(0, Thrower.class).construct() instanceof Thrower);
+        Exception failed = assertThrows(RuntimeException.class, callback(13, Thrower.class.getConstructor())::construct);
         assertEquals(List.of("Failed to invoke constructor '" + Thrower.class.getName() + "()' with no args", "no"),
                 List.of(failed.getMessage(), failed.getCause().getMessage()));
     }
