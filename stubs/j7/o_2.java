@@ -1,9 +1,11 @@
 // Stand-in for Dagger's InstanceFactory and DelegateFactory (merged): get() gives Y, or hands on to the delegate Z once set.
 package j7;
 
-public class o_2 implements t6.b_2 {
+import dagger.internal.Provider;
+
+public class o_2 implements Provider {
     public Object Y;
-    public t6.b_2 Z;
+    public Provider Z;
 
     public o_2(Object instance) {
         Y = instance;

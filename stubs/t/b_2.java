@@ -3,18 +3,20 @@
 package t;
 
 import app.camera3.ComponentProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public class b_2 {
     public final j7.o_2 a, z = new j7.o_2(null);
     public final p3.e_2 b;
-    public final t6.b_2 H, f_2, e, d, n, l, j, i, g, h, k, m, p, o, r, q_3, s_3, t, u, v, x, w, y, F, A, B, D, C, E, G, I;
+    public final Provider H, f_2, e, d, n, l, j, i, g, h, k, m, p, o, r, q_3, s_3, t, u, v, x, w, y, F, A, B, D, C, E, G, I;
 
     public b_2(a_2 parent, String cameraId) {
         a = new j7.o_2(cameraId);
         b = new p3.e_2(6, parent, this);
-        t6.b_2[] all = new t6.b_2[32];
+        Provider[] all = new Provider[32];
         for (int index = 0; index < 32; index++) {
-            all[index] = t6.a_2.a(new ComponentProvider(index, 2, parent, this));
+            all[index] = DoubleCheck.provider(new ComponentProvider(index, 2, parent, this));
         }
         z.Z = all[0];
         H = all[1]; f_2 = all[2]; e = all[3]; d = all[4]; n = all[5]; l = all[6]; j = all[7]; i = all[8]; g = all[9];

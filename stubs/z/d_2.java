@@ -4,9 +4,10 @@ package z;
 
 import android.content.Context;
 import android.hardware.camera2.CameraManager;
+import dagger.internal.Provider;
 
 public class d_2 {
-    public final t6.b_2 f, o, u, z, p, m, A, d, n, r, w, y_3, g;
+    public final Provider f, o, u, z, p, m, A, d, n, r, w, y_3, g;
 
     public d_2(Context context) {
         CameraManager cameraManager = context.getSystemService(CameraManager.class);

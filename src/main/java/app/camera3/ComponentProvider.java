@@ -17,6 +17,10 @@ import androidx.camera.camera2.compat.quirk.CrashWhenTakingPhotoWithAutoFlashAEM
 import androidx.camera.camera2.compat.quirk.ImageCaptureFailWithAutoFlashQuirk;
 import androidx.camera.camera2.compat.quirk.TorchFlashRequiredFor3aUpdateQuirk;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.StringWriter;
@@ -44,7 +48,6 @@ import kotlinx.coroutines.JobKt;
 
 import u4.ic;
 import u4.qe;
-import u4.xb;
 
 import v4.bi;
 import v4.eh;
@@ -59,7 +62,7 @@ import y.m3_2;
  * a key/value list and tag 4 encodes an event. A constructor fixes tag, so each instance plays
  * only one role.
  */
-public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
+public final class ComponentProvider implements r6.h_2, Provider, bi {
     public final int tag;
     public int index;
     public Object holder;
@@ -96,9 +99,9 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                     case 1: {
                         a0.w_2 parentConfig = parentComponent.a;
                         x.z_2 cameraPipe = (x.z_2) parentConfig.c;
-                        xb.a(cameraPipe);
+                        Preconditions.checkNotNullFromProvides(cameraPipe);
                         p.c_2 cameraDevices = (p.c_2) parentConfig.e;
-                        xb.a(cameraDevices);
+                        Preconditions.checkNotNullFromProvides(cameraDevices);
                         // The callback is built with selector 6 and captures both components.
                         p3.e_2 callback = new p3.e_2(6, parentComponent, cameraComponent);
                         p.o0_2 cameraStateAdapter = (p.o0_2) cameraComponent.f_2.get();
@@ -127,8 +130,8 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         w.a_2 requestControl = (w.a_2) cameraComponent.x.get();
                         p.n cameraCallbacks = (p.n) cameraComponent.y.get();
                         j7.o_2 extraCameraConfig = cameraComponent.z;
-                        t6.b_2 threadsProvider = cameraComponent.k;
-                        t6.b_2 cameraControlProvider = cameraComponent.F;
+                        Provider threadsProvider = cameraComponent.k;
+                        Provider cameraControlProvider = cameraComponent.F;
                         k0.y0_2 cameraInfoState = (k0.y0_2) cameraComponent.D.get();
                         u.k_2 cameraProperties = (u.k_2) cameraComponent.e.get();
                         e0.z_2 cameraInteropConfig = (e0.z_2) parentConfig.f_2;
@@ -156,7 +159,7 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                     }
                     case 4: {
                         x.z_2 cameraPipe = (x.z_2) parentComponent.a.c;
-                        xb.a(cameraPipe);
+                        Preconditions.checkNotNullFromProvides(cameraPipe);
                         j7.o_2 cameraConfig = cameraComponent.a;
                         cameraConfig.getClass();
                         // If the lookup throws x.i0_2, this binding yields null rather than
@@ -359,7 +362,7 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         // The camera id comes from cameraConfig.Y. Binding 4 and binding 11 read
                         // the same field.
                         result = (String) cameraConfig.Y;
-                        xb.a(result);
+                        Preconditions.checkNotNullFromProvides(result);
                         break;
                     }
                     case 29: {
@@ -379,7 +382,7 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         a0.w_2 parentConfig = parentComponent.a;
                         e0.z_2 cameraInteropConfig = (e0.z_2) parentConfig.f_2;
                         p3.e_2 parentCallbacks = (p3.e_2) parentConfig.d;
-                        xb.a(parentCallbacks);
+                        Preconditions.checkNotNullFromProvides(parentCallbacks);
                         result = new u.i_2(sessionConfigHolder, requestListener, cameraConfig, cameraQuirks,
                                 cameraStateAdapter, sessionCompat, cameraMetadata, cameraInteropConfig, parentCallbacks);
                         break;
@@ -418,19 +421,19 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                 Object result;
                 switch (which) {
                     case 0: {
-                        CoroutineScope controllerScope = (CoroutineScope) ((t6.b_2) graphContext.c).get();
+                        CoroutineScope controllerScope = (CoroutineScope) ((Provider) graphContext.c).get();
                         a0.b0_2 threads = (a0.b0_2) pipeComponent.f.get();
                         x.p1_2 strictMode = (x.p1_2) pipeComponent.o.get();
                         x.l_2 graphConfig = (x.l_2) graphBindings.b;
-                        xb.a(graphConfig);
+                        Preconditions.checkNotNullFromProvides(graphConfig);
                         b0.w_2 graphProcessor = (b0.w_2) graphBindings.c;
                         b0.j0_2 surfaceTracker = (b0.j0_2) graphBindings.e;
-                        y.w0_2 deviceManager = (y.w0_2) ((t6.b_2) graphContext.d).get();
-                        y.j2_2 sessionFactory = (y.j2_2) ((t6.b_2) graphContext.i).get();
+                        y.w0_2 deviceManager = (y.w0_2) ((Provider) graphContext.d).get();
+                        y.j2_2 sessionFactory = (y.j2_2) ((Provider) graphContext.i).get();
                         z.d_2 contextPipeComponent = (z.d_2) graphContext.b;
                         a0.b0_2 factoryThreads = (a0.b0_2) contextPipeComponent.f.get();
                         x.l_2 factoryGraphConfig = (x.l_2) graphBindings.b;
-                        xb.a(factoryGraphConfig);
+                        Preconditions.checkNotNullFromProvides(factoryGraphConfig);
                         b0.i0_2 factoryStreamGraph = (b0.i0_2) graphBindings.d;
                         y.n1_2 factoryQuirks = (y.n1_2) contextPipeComponent.p.get();
                         x.p1_2 factoryStrictMode = (x.p1_2) contextPipeComponent.o.get();
@@ -470,10 +473,10 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         break;
                     }
                     case 2: {
-                        t6.b_2 cameraManager = pipeComponent.g;
+                        Provider cameraManager = pipeComponent.g;
                         a0.b0_2 threads = (a0.b0_2) pipeComponent.f.get();
                         x.l_2 graphConfig = (x.l_2) graphBindings.b;
-                        xb.a(graphConfig);
+                        Preconditions.checkNotNullFromProvides(graphConfig);
                         Job cameraPipeJob = (Job) pipeComponent.d.get();
                         Intrinsics.checkNotNullParameter(cameraManager, "cameraManager");
                         Intrinsics.checkNotNullParameter(threads, "threads");
@@ -489,7 +492,7 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         ComponentProvider androidPProvider = (ComponentProvider) graphContext.g;
                         ComponentProvider androidExtensionProvider = (ComponentProvider) graphContext.h;
                         x.l_2 graphConfig = (x.l_2) graphBindings.b;
-                        xb.a(graphConfig);
+                        Preconditions.checkNotNullFromProvides(graphConfig);
                         Intrinsics.checkNotNullParameter(androidMProvider, "androidMProvider");
                         Intrinsics.checkNotNullParameter(androidMHighSpeedProvider, "androidMHighSpeedProvider");
                         Intrinsics.checkNotNullParameter(androidNProvider, "androidNProvider");
@@ -518,7 +521,7 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         a0.b0_2 threads = (a0.b0_2) pipeComponent.f.get();
                         b0.i0_2 streamGraph = (b0.i0_2) graphBindings.d;
                         x.l_2 graphConfig = (x.l_2) graphBindings.b;
-                        xb.a(graphConfig);
+                        Preconditions.checkNotNullFromProvides(graphConfig);
                         // Bindings 4 and 6 build the same class and differ only in this last
                         // argument: 0 here, 1 in binding 6.
                         result = new y.r_2(threads, streamGraph, graphConfig, 0);
@@ -534,14 +537,14 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         a0.b0_2 threads = (a0.b0_2) pipeComponent.f.get();
                         b0.i0_2 streamGraph = (b0.i0_2) graphBindings.d;
                         x.l_2 graphConfig = (x.l_2) graphBindings.b;
-                        xb.a(graphConfig);
+                        Preconditions.checkNotNullFromProvides(graphConfig);
                         result = new y.r_2(threads, streamGraph, graphConfig, 1);
                         break;
                     }
                     case 7: {
                         a0.b0_2 threads = (a0.b0_2) pipeComponent.f.get();
                         x.l_2 graphConfig = (x.l_2) graphBindings.b;
-                        xb.a(graphConfig);
+                        Preconditions.checkNotNullFromProvides(graphConfig);
                         b0.i0_2 streamGraph = (b0.i0_2) graphBindings.d;
                         result = new y.t_2(threads, graphConfig, streamGraph);
                         break;
@@ -549,7 +552,7 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                     case 8: {
                         a0.b0_2 threads = (a0.b0_2) pipeComponent.f.get();
                         x.l_2 graphConfig = (x.l_2) graphBindings.b;
-                        xb.a(graphConfig);
+                        Preconditions.checkNotNullFromProvides(graphConfig);
                         b0.i0_2 streamGraph = (b0.i0_2) graphBindings.d;
                         y.l1 deviceOpener = (y.l1) pipeComponent.n.get();
                         x.p1_2 strictMode = (x.p1_2) pipeComponent.o.get();
@@ -569,7 +572,7 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                 switch (index) {
                     case 0: {
                         x.l_2 graphConfig = (x.l_2) graphComponent.a.a;
-                        xb.a(graphConfig);
+                        Preconditions.checkNotNullFromProvides(graphConfig);
                         x.t_2 cameraMetadata = (x.t_2) graphComponent.c.get();
                         b0.w_2 graphProcessor = (b0.w_2) graphComponent.e.get();
                         b0.w_2 graphProcessor2 = (b0.w_2) graphComponent.e.get();
@@ -592,7 +595,7 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                     }
                     case 1: {
                         x.l_2 graphConfig = (x.l_2) graphComponent.a.a;
-                        xb.a(graphConfig);
+                        Preconditions.checkNotNullFromProvides(graphConfig);
                         x.e_2 cameraBackend = (x.e_2) graphComponent.b.get();
                         Intrinsics.checkNotNullParameter(cameraBackend, "cameraBackend");
                         String cameraId = graphConfig.a;
@@ -604,12 +607,12 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                     }
                     case 2: {
                         c0.a_2 cameraBackends = (c0.a_2) pipeComponent.w.get();
-                        xb.a((x.l_2) graphComponent.a.a);
+                        Preconditions.checkNotNullFromProvides((x.l_2) graphComponent.a.a);
                         z.b_2 cameraContext = (z.b_2) pipeComponent.y_3.get();
                         Intrinsics.checkNotNullParameter(cameraBackends, "cameraBackends");
                         Intrinsics.checkNotNullParameter(cameraContext, "cameraContext");
                         result = cameraBackends.d;
-                        xb.a(result);
+                        Preconditions.checkNotNullFromProvides(result);
                         break;
                     }
                     case 3: {
@@ -617,7 +620,7 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         y5.e_2 graphInputs = graphComponent.a;
                         x.p_2 camera = (x.p_2) graphInputs.b;
                         x.l_2 graphConfig = (x.l_2) graphInputs.a;
-                        xb.a(graphConfig);
+                        Preconditions.checkNotNullFromProvides(graphConfig);
                         b0.a0_2 listener3A = (b0.a0_2) graphComponent.d.get();
                         List listeners = (List) graphComponent.l.get();
                         y.n1_2 quirks = (y.n1_2) pipeComponent.p.get();
@@ -629,7 +632,7 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         break;
                     case 5: {
                         x.l_2 graphConfig = (x.l_2) graphComponent.a.a;
-                        xb.a(graphConfig);
+                        Preconditions.checkNotNullFromProvides(graphConfig);
                         b0.a0_2 listener3A = (b0.a0_2) graphComponent.d.get();
                         c0.o_2 frameDistributor = (c0.o_2) graphComponent.k.get();
                         Intrinsics.checkNotNullParameter(listener3A, "listener3A");
@@ -666,7 +669,7 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         Object streamGraphState = b0.i0_2.f0;
                         x.t_2 cameraMetadata = (x.t_2) graphComponent.c.get();
                         x.l_2 graphConfig = (x.l_2) graphComponent.a.a;
-                        xb.a(graphConfig);
+                        Preconditions.checkNotNullFromProvides(graphConfig);
                         Intrinsics.checkNotNullParameter((a0.b0_2) pipeComponent.f.get(), "threads");
                         d0.g_2 stubHelper = new d0.g_2();
                         j7.o_2 cameraController = graphComponent.g;
@@ -679,7 +682,7 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         y5.e_2 graphInputs = graphComponent.a;
                         x.p_2 camera = (x.p_2) graphInputs.b;
                         x.l_2 graphConfig = (x.l_2) graphInputs.a;
-                        xb.a(graphConfig);
+                        Preconditions.checkNotNullFromProvides(graphConfig);
                         x.e_2 cameraBackend = (x.e_2) graphComponent.b.get();
                         z.b_2 cameraContext = (z.b_2) pipeComponent.y_3.get();
                         b0.w_2 graphProcessor = (b0.w_2) graphComponent.e.get();
@@ -714,26 +717,26 @@ public final class ComponentProvider implements r6.h_2, t6.b_2, bi {
                         // Field-to-binding map: c=1, d=2, i=3, j=0, e=4, k=5, f=6, g=7, h=8.
                         // Binding 3 picks session factories from e, k, f, g and h, so renumbering
                         // here changes which factory each API level gets.
-                        graphContext.c = t6.a_2.a(new ComponentProvider(1, 5, controllerComponent, graphContext));
-                        graphContext.d = t6.a_2.a(new ComponentProvider(2, 5, controllerComponent, graphContext));
-                        // Bindings 4 to 8 are stored as plain providers, without the t6.a_2.a
+                        graphContext.c = DoubleCheck.provider(new ComponentProvider(1, 5, controllerComponent, graphContext));
+                        graphContext.d = DoubleCheck.provider(new ComponentProvider(2, 5, controllerComponent, graphContext));
+                        // Bindings 4 to 8 are stored as plain providers, without the DoubleCheck.provider
                         // wrapper used for bindings 0 to 3.
                         graphContext.e = new ComponentProvider(4, 5, controllerComponent, graphContext);
                         graphContext.k = new ComponentProvider(5, 5, controllerComponent, graphContext);
                         graphContext.f = new ComponentProvider(6, 5, controllerComponent, graphContext);
                         graphContext.g = new ComponentProvider(7, 5, controllerComponent, graphContext);
                         graphContext.h = new ComponentProvider(8, 5, controllerComponent, graphContext);
-                        graphContext.i = t6.a_2.a(new ComponentProvider(3, 5, controllerComponent, graphContext));
-                        graphContext.j = t6.a_2.a(new ComponentProvider(0, 5, controllerComponent, graphContext));
+                        graphContext.i = DoubleCheck.provider(new ComponentProvider(3, 5, controllerComponent, graphContext));
+                        graphContext.j = DoubleCheck.provider(new ComponentProvider(0, 5, controllerComponent, graphContext));
                         // Resolving binding 0 builds the whole controller, including its device
                         // manager and session factory.
-                        y.q0_2 graphProcessorImpl = (y.q0_2) ((t6.b_2) graphContext.j).get();
+                        y.q0_2 graphProcessorImpl = (y.q0_2) ((Provider) graphContext.j).get();
                         // The add happens under cameraGraph.f, the same lock object that guards
                         // cameraGraph.g.
                         synchronized (cameraGraph.f) {
                             cameraGraph.g.add(graphProcessorImpl);
                         }
-                        xb.a(graphProcessorImpl);
+                        Preconditions.checkNotNullFromProvides(graphProcessorImpl);
                         result = graphProcessorImpl;
                         break;
                     }

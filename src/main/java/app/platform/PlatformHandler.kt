@@ -12,6 +12,7 @@ import androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQ
 import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk
 import androidx.lifecycle.n0_2
 import com.google.android.gms.location.LocationAvailability
+import dagger.internal.Provider
 import e0.c0_2
 import io.flutter.embedding.engine.FlutterJNI
 import app.camera3.o2_2
@@ -43,7 +44,7 @@ import u4.p0_2
  * One handler type whose behaviour is chosen by kind. Most methods cast target to the type their
  * kind stores, so calling a method on a handler of another kind throws ClassCastException.
  */
-class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_2, e4.g_2, t6.b_2, c0_2 {
+class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_2, e4.g_2, Provider<Any?>, c0_2 {
     val kind: Int
     var target: Any?
 
@@ -256,7 +257,7 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
      * every call.
      */
     override fun get(): Any? {
-        val delegate: u7.a_2 = (target as t6.b_2?) ?: throw IllegalStateException()
+        val delegate: javax.inject.Provider<*> = (target as Provider<*>?) ?: throw IllegalStateException()
         return delegate.get()
     }
 
@@ -691,8 +692,8 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
          * works on handlers built with a null target, such as the (kind, flag) constructor.
          */
         @JvmStatic
-        fun setDelegate(handler: PlatformHandler, delegate: t6.b_2) {
-            if ((handler.target as t6.b_2?) != null) {
+        fun setDelegate(handler: PlatformHandler, delegate: Provider<*>) {
+            if ((handler.target as Provider<*>?) != null) {
                 throw IllegalStateException()
             }
             handler.target = delegate
