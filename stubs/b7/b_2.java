@@ -2,7 +2,7 @@
 // method-call handlers and hands a method call sent on a channel, as the Dart side sends it, to the handler there.
 package b7;
 
-import app.platform.q_2;
+import app.platform.MethodResultReply;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
@@ -24,7 +24,7 @@ public class b_2 {
         if (handler == null) {
             reply.complete(null);
         } else {
-            handler.onMethodCall(new k7.m_2(method, arguments), new q_2(reply::complete));
+            handler.onMethodCall(new k7.m_2(method, arguments), new MethodResultReply(reply::complete));
         }
         return reply;
     }

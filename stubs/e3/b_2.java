@@ -2,9 +2,9 @@
 package e3;
 
 public class b_2 {
-    public final app.platform.q_2 a;
+    public final app.platform.MethodResultReply a;
 
-    public b_2(app.platform.q_2 result) {
+    public b_2(app.platform.MethodResultReply result) {
         a = result;
     }
 }

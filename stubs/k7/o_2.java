@@ -1,4 +1,4 @@
-// Stand-in for Flutter's MethodChannel.Result; the project's app.platform.q_2 is the one its engine hands out.
+// Stand-in for Flutter's MethodChannel.Result; the project's app.platform.MethodResultReply is the one its engine hands out.
 package k7;
 
 public interface o_2 {

@@ -4,7 +4,7 @@ package v4;
 public class md {
     public final eh a;
 
-    public md(app.camera3.a3_2 event) {
-        a = event.X;
+    public md(app.camera3.ClientEvent event) {
+        a = event.options;
     }
 }

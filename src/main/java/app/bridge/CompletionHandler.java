@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.bridge.h_2;
+import app.bridge.CameraProvider;
 
 import android.content.Context;
 
@@ -53,11 +53,11 @@ public final class CompletionHandler implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    h_2 provider = (h_2) first;
+                    CameraProvider provider = (CameraProvider) first;
                     w_2 cameraX = (w_2) second;
                     Context context = (Context) third;
                     Void result = (Void) o;
-                    provider.f(cameraX, n0.d_2.a(context));
+                    provider.setCameraX(cameraX, n0.d_2.a(context));
                     return result;
                 }
             case 1:

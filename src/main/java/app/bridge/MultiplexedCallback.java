@@ -1,9 +1,9 @@
 package app.bridge;
 
 import app.camera.CameraLambda;
-import app.camera.s_2;
+import app.camera.CameraIdFetch;
 
-import app.bridge.b_2;
+import app.bridge.ReleaseListener;
 
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +32,7 @@ import com.google.gson.internal.reflect.ReflectionHelper;
 import f4.k0_2;
 
 import app.platform.p_2;
-import app.platform.q_2;
+import app.platform.MethodResultReply;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -143,13 +143,13 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
                             repository.c.addAll(repository.b.values());
                             for (e0_2 camera : (Collection<e0_2>) repository.b.values()) {
                                 g5.a_2 releaseFuture = camera.release();
-                                b_2 releaseListener = new b_2(12, repository, camera);
+                                ReleaseListener releaseListener = new ReleaseListener(12, repository, camera);
                                 releaseFuture.a(z9.a(), releaseListener);
                             }
                             repository.b.clear();
                         }
                     }
-                    b_2 shutdownListener = new b_2(4, cameraX, completer);
+                    ReleaseListener shutdownListener = new ReleaseListener(4, cameraX, completer);
                     deinitFuture.a(cameraX.d, shutdownListener);
                     return "CameraX shutdownInternal";
                 }
@@ -171,7 +171,7 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
             case 22:
                 {
                     d0_2 fetcher = (d0_2) target;
-                    BuildersKt.launch(fetcher.g, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new s_2(fetcher, completer, null, 3));
+                    BuildersKt.launch(fetcher.g, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraIdFetch(fetcher, completer, null, 3));
                     return "FetchData for PipeCameraPresence0";
                 }
             case 24:
@@ -482,12 +482,12 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
                 }
             default:
                 {
-                    q_2 result = ((e3.b_2) target).a;
+                    MethodResultReply result = ((e3.b_2) target).a;
                     // A failed task and a missing response are both reported as
                     // locationServicesDisabled.
                     if (!task.h()) {
                         d3.b_2 locationServicesDisabled = d3.b_2.locationServicesDisabled;
-                        result.c(locationServicesDisabled.toString(), locationServicesDisabled.a(), null);
+                        result.error(locationServicesDisabled.toString(), locationServicesDisabled.a(), null);
                     } else {
                         z4.d_2 response = (z4.d_2) task.f();
                         if (response != null) {
@@ -495,10 +495,10 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
                             // A null state object makes both flags false, so the result is false.
                             boolean firstUsable = states != null && states.firstFlag;
                             boolean secondUsable = states != null && states.secondFlag;
-                            result.a(firstUsable || secondUsable);
+                            result.success(firstUsable || secondUsable);
                         } else {
                             d3.b_2 locationServicesDisabled = d3.b_2.locationServicesDisabled;
-                            result.c(locationServicesDisabled.toString(), locationServicesDisabled.a(), null);
+                            result.error(locationServicesDisabled.toString(), locationServicesDisabled.a(), null);
                         }
                     }
                     return;
@@ -527,7 +527,7 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
             }
             notification.NotificationServiceStarter.start(context);
             Boolean started = Boolean.TRUE;
-            ((q_2) result).a(started);
+            ((MethodResultReply) result).success(started);
             return;
         }
         if (method.equals("stopNotificationService")) {
@@ -537,10 +537,10 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
             intent.setAction("ACTION_STOP");
             context.startService(intent);
             Boolean stopped = Boolean.TRUE;
-            ((q_2) result).a(stopped);
+            ((MethodResultReply) result).success(stopped);
             return;
         }
-        ((q_2) result).b();
+        ((MethodResultReply) result).notImplemented();
     }
 
     @Override

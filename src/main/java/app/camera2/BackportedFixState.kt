@@ -1,8 +1,8 @@
 package app.camera2
 
-import app.camera.e_2
+import app.camera.BackportedFixResolver
 
 /** The device's backported-fix state, resolved from the system property. */
 class BackportedFixState {
-    val resolver = e_2()
+    val resolver = BackportedFixResolver()
 }

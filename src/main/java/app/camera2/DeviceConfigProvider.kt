@@ -1,6 +1,6 @@
 package app.camera2
 
-import app.camera.e_2
+import app.camera.BackportedFixResolver
 import android.os.Build
 import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk
 import androidx.datastore.preferences.protobuf.f
@@ -22,7 +22,7 @@ class DeviceConfigProvider(val kind: Int) : () -> Any {
     /**
      * Always selects kind 1, the backported-fix bit set.
      */
-    constructor(source: e_2) : this(1)
+    constructor(source: BackportedFixResolver) : this(1)
 
     override fun invoke(): Any {
         when (kind) {

@@ -909,7 +909,7 @@ public final class ComponentProvider implements r6.h_2, Provider, bi {
      * Tag 4 keeps the event in holder and a fresh builder in extra. The builder is reused and
      * overwritten by every encodeToBytes call.
      */
-    public ComponentProvider(a3_2 call, int n) {
+    public ComponentProvider(ClientEvent call, int n) {
         tag = 4;
         extra = new qe();
 
@@ -920,21 +920,21 @@ public final class ComponentProvider implements r6.h_2, Provider, bi {
 
     /**
      * This does nothing when the view has no drawable. With a drawable but no tint in extra, only
-     * q0_2.a runs.
+     * DrawableUtils.fixDrawable runs.
      */
     public void applyDrawableTint() {
         ImageView imageView = (ImageView) holder;
         Drawable drawable = imageView.getDrawable();
         if (drawable != null) {
-            q0_2.a(drawable);
+            DrawableUtils.fixDrawable(drawable);
         }
 
         if (drawable == null) {
             return;
         }
-        m2_2 tint = (m2_2) extra;
+        TintInfo tint = (TintInfo) extra;
         if (tint != null) {
-            o_2.c(drawable, tint, imageView.getDrawableState());
+            DrawableTinter.tint(drawable, tint, imageView.getDrawableState());
         }
     }
 
@@ -963,7 +963,7 @@ public final class ComponentProvider implements r6.h_2, Provider, bi {
             }
 
             if (drawable != null) {
-                q0_2.a(drawable);
+                DrawableUtils.fixDrawable(drawable);
             }
 
             if (typedArray.hasValue(2)) {
@@ -971,9 +971,9 @@ public final class ComponentProvider implements r6.h_2, Provider, bi {
             }
 
             if (typedArray.hasValue(3)) {
-                // A tint mode that is set but unreadable reaches q0_2.c as -1, with null as the
+                // A tint mode that is set but unreadable reaches DrawableUtils.parseTintMode as -1, with null as the
                 // fallback.
-                imageView.setImageTintMode(q0_2.c(typedArray.getInt(3, -1), null));
+                imageView.setImageTintMode(DrawableUtils.parseTintMode(typedArray.getInt(3, -1), null));
             }
         } finally {
             // This runs even if a step above throws.
@@ -1005,19 +1005,19 @@ public final class ComponentProvider implements r6.h_2, Provider, bi {
     }
 
     public byte[] encodeToBytes(int format) {
-        a3_2 event = (a3_2) holder;
+        ClientEvent event = (ClientEvent) holder;
         ((qe) extra).h = 1 == (format ^ 1);
         qe eventBuilder = (qe) extra;
         eventBuilder.f = Boolean.FALSE;
         // The event captures the builder state set just above, so both assignments must come
         // first.
-        event.X = new eh(eventBuilder);
+        event.options = new eh(eventBuilder);
         try {
             li.b();
             li encoderConfig = li.Z;
             // Format 0 produces UTF-8 text. Every other value, not just 1, takes the binary path.
             if (format == 0) {
-                md md = new md((a3_2) holder);
+                md md = new md((ClientEvent) holder);
                 r5.d_2 jsonConfig = new r5.d_2();
                 encoderConfig.a(jsonConfig);
                 // a0 is forced to true after encoderConfig applies its settings, so it overrides
@@ -1039,7 +1039,7 @@ public final class ComponentProvider implements r6.h_2, Provider, bi {
                 // the outer catch rethrows unchecked.
                 return writer.toString().getBytes("utf-8");
             } else {
-                md md2 = new md((a3_2) holder);
+                md md2 = new md((ClientEvent) holder);
                 v4.u1_2 protoConfig = new v4.u1_2(0);
                 encoderConfig.a(protoConfig);
                 HashMap encoders = (HashMap) protoConfig.Y;

@@ -17,11 +17,11 @@ import e0.c0_2
 import io.flutter.embedding.engine.FlutterJNI
 import app.camera3.o2_2
 import app.platform.p_2
-import app.platform.q_2
-import app.platform.r_2
-import app.platform.v_2
-import app.platform.y_2
-import app.platform.z_2
+import app.platform.MethodResultReply
+import app.platform.RestorationState
+import app.platform.TextInputConfiguration
+import app.platform.TextEditState
+import app.platform.TextInputType
 import java.lang.reflect.Field
 import java.nio.ByteBuffer
 import java.util.HashMap
@@ -378,12 +378,12 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
                                 // An unknown view id is logged and answered as success with null,
                                 // not as an error.
                                 Log.e("PlatformViewsController2", "Sending touch to an unknown view with id: $viewId")
-                                (result as q_2).a(null)
+                                (result as MethodResultReply).success(null)
                             } catch (illegalStateException: IllegalStateException) {
                                 // Only IllegalStateException becomes an "error" reply, carrying
                                 // the full stack trace.
                                 val stackTraceString = Log.getStackTraceString(illegalStateException)
-                                (result as q_2).c("error", stackTraceString, null)
+                                (result as MethodResultReply).error("error", stackTraceString, null)
                             }
                         }
 
@@ -391,7 +391,7 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
                             val jni: FlutterJNI? = (controller.Y as io.flutter.plugin.platform.k_2).a0
                             // A missing FlutterJNI reports false.
                             val enabled = if (jni != null) jni.IsSurfaceControlEnabled() else false
-                            (result as q_2).a(enabled)
+                            (result as MethodResultReply).success(enabled)
                         }
 
                         "create" -> {
@@ -416,7 +416,7 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
                                 throw ClassCastException()
                             } catch (e: IllegalStateException) {
                                 val stackTraceString = Log.getStackTraceString(e)
-                                (result as q_2).c("error", stackTraceString, null)
+                                (result as MethodResultReply).error("error", stackTraceString, null)
                             }
                         }
 
@@ -429,10 +429,10 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
                                     throw ClassCastException()
                                 }
                                 Log.e("PlatformViewsController2", "Setting direction to an unknown view with id: $viewId")
-                                (result as q_2).a(null)
+                                (result as MethodResultReply).success(null)
                             } catch (e: IllegalStateException) {
                                 val stackTraceString = Log.getStackTraceString(e)
-                                (result as q_2).c("error", stackTraceString, null)
+                                (result as MethodResultReply).error("error", stackTraceString, null)
                             }
                         }
 
@@ -445,10 +445,10 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
                                 Log.e(
                                     "PlatformViewsController2",
                                     "Clearing focus on an unknown view with id: $viewId")
-                                (result as q_2).a(null)
+                                (result as MethodResultReply).success(null)
                             } catch (e: IllegalStateException) {
                                 val stackTraceString = Log.getStackTraceString(e)
-                                (result as q_2).c("error", stackTraceString, null)
+                                (result as MethodResultReply).error("error", stackTraceString, null)
                             }
                         }
 
@@ -458,14 +458,14 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
                             val viewId = (arguments as Map<*, *>)["id"] as Int
                             try {
                                 (handler.Y as e6.c_2).d(viewId)
-                                (result as q_2).a(null)
+                                (result as MethodResultReply).success(null)
                             } catch (e: IllegalStateException) {
                                 val stackTraceString = Log.getStackTraceString(e)
-                                (result as q_2).c("error", stackTraceString, null)
+                                (result as MethodResultReply).error("error", stackTraceString, null)
                             }
                         }
 
-                        else -> (result as q_2).b()
+                        else -> (result as MethodResultReply).notImplemented()
 
                     }
                 }
@@ -473,27 +473,28 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
 
             2 -> {
 
-                val r = target as r_2
+                val r = target as RestorationState
 
                 val method = call.a as String
                 val arguments = call.b
 
-                // Every get sets r.f. The reply is immediate when r.e is set or r.a is clear;
-                // otherwise the result is held in r.d for a later answer.
+                // Every get sets r.frameworkHasRequestedData. The reply is immediate when
+                // r.engineHasProvidedData is set or r.waitForRestorationData is clear; otherwise the
+                // result is held in r.pendingGet for a later answer.
                 if (method == "get") {
-                    r.f = true
-                    if (r.e || !r.a) {
-                        val data = r_2.a(r.b)
-                        (result as q_2).a(data)
+                    r.frameworkHasRequestedData = true
+                    if (r.engineHasProvidedData || !r.waitForRestorationData) {
+                        val data = RestorationState.packageData(r.restorationData)
+                        (result as MethodResultReply).success(data)
                     } else {
-                        r.d = result as q_2
+                        r.pendingGet = result as MethodResultReply
                     }
                 } else if (method == "put") {
                     // put replaces the stored bytes, and null is accepted.
-                    r.b = arguments as ByteArray?
-                    (result as q_2).a(null)
+                    r.restorationData = arguments as ByteArray?
+                    (result as MethodResultReply).success(null)
                 } else {
-                    (result as q_2).b()
+                    (result as MethodResultReply).notImplemented()
                 }
             }
 
@@ -516,38 +517,38 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
                             val clientId = array.getInt(0)
                             val configuration = array.getJSONObject(1)
 
-                            (channel.Z as io.flutter.plugin.editing.k_2).b(clientId, v_2.a(configuration))
+                            (channel.Z as io.flutter.plugin.editing.k_2).b(clientId, TextInputConfiguration.fromJson(configuration))
 
-                            (result as q_2).a(null)
+                            (result as MethodResultReply).success(null)
                         } catch (e: JSONException) {
                             val message = e.message
-                            (result as q_2).c("error", message, null)
+                            (result as MethodResultReply).error("error", message, null)
                         } catch (e: NoSuchFieldException) {
                             val message = e.message
-                            (result as q_2).c("error", message, null)
+                            (result as MethodResultReply).error("error", message, null)
                         }
 
                         "TextInput.setEditingState" -> try {
 
                             val editableString = (arguments as JSONObject)
-                            val editableState = y_2.a(editableString)
+                            val editableState = TextEditState.fromJson(editableString)
 
                             textInput.d(editableState)
 
-                            (result as q_2).a(null)
+                            (result as MethodResultReply).success(null)
                         } catch (json: JSONException) {
                             val message = json.message
-                            (result as q_2).c("error", message, null)
+                            (result as MethodResultReply).error("error", message, null)
                         }
 
                         "TextInput.show" -> {
                             val plugin = textInput.a
                             val inputMethodManager: InputMethodManager = plugin.b
                             val view: View = plugin.a
-                            val configuration: v_2? = plugin.f
+                            val configuration: TextInputConfiguration? = plugin.f
                             // A configuration whose g.a is NONE hides the keyboard instead of
                             // showing it.
-                            if (configuration != null && configuration.g.a == z_2.NONE) {
+                            if (configuration != null && configuration.inputType.type == TextInputType.NONE) {
                                 plugin.e()
                                 inputMethodManager.hideSoftInputFromWindow(view.applicationWindowToken, 0)
                             } else {
@@ -557,7 +558,7 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
                                 inputMethodManager.showSoftInput(view, 0)
                             }
 
-                            (result as q_2).a(null)
+                            (result as MethodResultReply).success(null)
                         }
                         "TextInput.setEditableSizeAndTransform" -> try {
 
@@ -577,10 +578,10 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
 
                             (channel.Z as io.flutter.plugin.editing.k_2).c(d, d2, dArr)
 
-                            (result as q_2).a(null)
+                            (result as MethodResultReply).success(null)
                         } catch (json3: JSONException) {
                             val message = json3.message
-                            (result as q_2).c("error", message, null)
+                            (result as MethodResultReply).error("error", message, null)
                         }
                         "TextInput.hide" -> {
                             val plugin = textInput.a
@@ -594,13 +595,13 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
                                 plugin.e()
                                 plugin.b.hideSoftInputFromWindow(view.applicationWindowToken, 0)
                             }
-                            (result as q_2).a(null)
+                            (result as MethodResultReply).success(null)
                         }
 
                         "TextInput.finishAutofillContext" -> {
                             textInput.a(arguments as Boolean?)
 
-                            (result as q_2).a(null)
+                            (result as MethodResultReply).success(null)
                         }
 
                         "TextInput.sendAppPrivateCommand" -> try {
@@ -620,10 +621,10 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
 
                             val plugin = (channel.Z as io.flutter.plugin.editing.k_2).a
                             plugin.b.sendAppPrivateCommand(plugin.a, string, bundle)
-                            (result as q_2).a(null)
+                            (result as MethodResultReply).success(null)
                         } catch (json4: JSONException) {
                             val message = json4.message
-                            (result as q_2).c("error", message, null)
+                            (result as MethodResultReply).error("error", message, null)
                         }
                         "TextInput.setPlatformViewClient" -> try {
                             val map = (arguments as JSONObject)
@@ -633,16 +634,16 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
                             val optBoolean = map.optBoolean("usesVirtualDisplay", false)
 
                             (channel.Z as io.flutter.plugin.editing.k_2).e(platformViewId, optBoolean)
-                            (result as q_2).a(null)
+                            (result as MethodResultReply).success(null)
                         } catch (json4: JSONException) {
                             val message = json4.message
-                            (result as q_2).c("error", message, null)
+                            (result as MethodResultReply).error("error", message, null)
                         }
 
                         "TextInput.requestAutofill" -> {
                             io.flutter.plugin.editing.n.b(textInput.a)
 
-                            (result as q_2).a(null)
+                            (result as MethodResultReply).success(null)
                         }
 
                         "TextInput.clearClient" -> {
@@ -672,11 +673,11 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
                                 }
                             }
 
-                            (result as q_2).a(null)
+                            (result as MethodResultReply).success(null)
                         }
 
                         else -> {
-                            (result as q_2).b()
+                            (result as MethodResultReply).notImplemented()
                         }
                     }
                 }

@@ -16,6 +16,6 @@ public final class p_2 implements k7.n {
 
     @Override
     public void onMethodCall(k7.m_2 call, k7.o_2 result) {
-        ((q_2) result).b();
+        ((MethodResultReply) result).notImplemented();
     }
 }

@@ -30,7 +30,7 @@ import kotlin.Unit;
 public class CompletionHandlerTest {
     @Test
     public void cameraProviderReceivesCameraXAndApplicationContext() {
-        h_2 provider = new h_2();
+        CameraProvider provider = new CameraProvider();
         e0.w_2 cameraX = new e0.w_2();
         Context context = RuntimeEnvironment.getApplication();
         assertNull(new CompletionHandler(provider, cameraX, context, 0).invoke(null));

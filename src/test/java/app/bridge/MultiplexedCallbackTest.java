@@ -200,7 +200,7 @@ public class MultiplexedCallbackTest {
     @Test
     public void taskListenersAnswerLocationSettingsAndRetryTheTokenFetchOnlyWhenTheIdWasUsed() throws Exception {
         List<Object> replies = new ArrayList<>();
-        MultiplexedCallback check = callback(0, new e3.b_2(new app.platform.q_2(replies::add)));
+        MultiplexedCallback check = callback(0, new e3.b_2(new app.platform.MethodResultReply(replies::add)));
         check.onComplete(task(new z4.d_2(new StatusLocationResult(null, new FlagSet(false, true, false, false, false, false)))));
         check.onComplete(task(null));
         check.onComplete(new d5.k_2());

@@ -252,7 +252,7 @@ public class CameraTest {
         assertEquals(true, get(0));
         assertEquals(2, ((p7.q_2) get(7)).a);
         assertTrue(get(6) instanceof BackportedFixState && get(10) instanceof u.q0_2);
-        assertEquals(Set.of(), new e_2().getAliases());
+        assertEquals(Set.of(), new BackportedFixResolver().getAliases());
         String[] cases = {"5", "[0, 2]", "0,1", "[64]", "5,x,7", "[0, 2]"};
         for (int i = 0; i < cases.length; i += 2) {
             ShadowSystemProperties.override("ro.build.backported_fixes.alias_bitset.long_list", cases[i]);

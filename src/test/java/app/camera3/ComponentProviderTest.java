@@ -154,11 +154,11 @@ public class ComponentProviderTest {
         plainHelper.applyStyleAttributes(0);
         assertNull(plain.getDrawable());
         assertNull(plain.getImageTintList());
-        helper.extra = plainHelper.extra = new m2_2(ColorStateList.valueOf(Color.GREEN), null);
+        helper.extra = plainHelper.extra = new TintInfo(ColorStateList.valueOf(Color.GREEN), null);
         helper.applyDrawableTint();
         plainHelper.applyDrawableTint();
         assertEquals(new PorterDuffColorFilter(Color.GREEN, PorterDuff.Mode.SRC_IN), drawable.getColorFilter());
-        helper.extra = new m2_2(new ColorStateList(new int[][] {{android.R.attr.state_pressed}}, new int[] {Color.GREEN}),
+        helper.extra = new TintInfo(new ColorStateList(new int[][] {{android.R.attr.state_pressed}}, new int[] {Color.GREEN}),
                 null);
         helper.applyDrawableTint();
         assertEquals(new PorterDuffColorFilter(Color.TRANSPARENT, PorterDuff.Mode.SRC_IN), drawable.getColorFilter());
@@ -196,7 +196,7 @@ public class ComponentProviderTest {
 
     @Test
     public void eventEncodesAsJsonOrProtocolBuffer() {
-        ComponentProvider event = new ComponentProvider(new a3_2(), 0);
+        ComponentProvider event = new ComponentProvider(new ClientEvent(), 0);
         assertEquals("{\"options\":{\"json\":true,\"flag\":false}}", new String(event.encodeToBytes(0)));
         byte[] binary = {10, 4, 8, 0, 16, 0};
         assertArrayEquals(binary, event.encodeToBytes(1));

@@ -93,9 +93,9 @@ public class PlatformHandlerTest {
         assertEquals(true, reply.get("enabled"));
         assertNull(send("flutter/restoration", "delete", null));
 
-        r_2 waiting = new r_2(true);
+        RestorationState waiting = new RestorationState(true);
         CompletableFuture<Object> held = new CompletableFuture<>();
-        new PlatformHandler(2, waiting).onMethodCall(new k7.m_2("get", null), new q_2(held::complete));
+        new PlatformHandler(2, waiting).onMethodCall(new k7.m_2("get", null), new MethodResultReply(held::complete));
         assertFalse(held.isDone());
         waiting.setRestorationData(data);
         assertSame(data, ((Map<?, ?>) ((List<?>) held.get()).get(0)).get("data"));

@@ -23,7 +23,7 @@ public class FlutterActivity extends Activity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putByteArray("framework", flutterEngine.restorationChannel.b);
+        outState.putByteArray("framework", flutterEngine.restorationChannel.restorationData);
     }
 
     public void configureFlutterEngine(FlutterEngine flutterEngine) {

@@ -6,8 +6,8 @@ package io.flutter.embedding.engine;
 import android.content.Context;
 import androidx.lifecycle.n0_2;
 import app.platform.PlatformHandler;
-import app.platform.q_2;
-import app.platform.r_2;
+import app.platform.MethodResultReply;
+import app.platform.RestorationState;
 import io.flutter.plugin.editing.TextInputPlugin;
 import io.flutter.plugin.platform.k_2;
 
@@ -15,7 +15,7 @@ public class FlutterEngine {
     private final b7.b_2 dartExecutor = new b7.b_2();
     public final FlutterJNI flutterJNI = new FlutterJNI();
     public final k_2 platformViewsController;
-    public final r_2 restorationChannel = new r_2(true);
+    public final RestorationState restorationChannel = new RestorationState(true);
     public final TextInputPlugin textInputPlugin;
 
     public FlutterEngine(Context context, z6.s_2 flutterView) {
@@ -32,17 +32,17 @@ public class FlutterEngine {
         new k7.p_2(dartExecutor, "flutter/mousecursor").b((call, result) -> {
             if (call.a.equals("activateSystemCursor")) {
                 mouseCursor.setPointerIconByName((String) call.a("kind"));
-                ((q_2) result).a(true);
+                ((MethodResultReply) result).success(true);
             } else {
-                ((q_2) result).b();
+                ((MethodResultReply) result).notImplemented();
             }
         });
         PlatformHandler localization = new PlatformHandler(1, new l7.a_2(context));
         new k7.p_2(dartExecutor, "flutter/localization").b((call, result) -> {
             if (call.a.equals("Localization.getStringResource")) {
-                ((q_2) result).a(localization.getLocalizedString((String) call.a("key"), (String) call.a("locale")));
+                ((MethodResultReply) result).success(localization.getLocalizedString((String) call.a("key"), (String) call.a("locale")));
             } else {
-                ((q_2) result).b();
+                ((MethodResultReply) result).notImplemented();
             }
         });
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ListenableEditingState {
-    public app.platform.y_2 state;
+    public app.platform.TextEditState state;
     public final List<Object> listeners = new ArrayList<>();
 
     public void e(Object listener) {

@@ -7,17 +7,17 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 import android.view.inputmethod.InputMethodManager;
-import app.platform.v_2;
+import app.platform.TextInputConfiguration;
 
 public class TextInputPlugin {
     public final View a;
     public final InputMethodManager b;
     public m_2 e = new m_2(0, l_2.NO_TARGET);
-    public v_2 f;
+    public TextInputConfiguration f;
     public final ListenableEditingState h = new ListenableEditingState();
     public Rect m;
     public boolean p;
-    public v_2 autofillConfiguration;
+    public TextInputConfiguration autofillConfiguration;
 
     public TextInputPlugin(View view) {
         a = view;
@@ -38,7 +38,7 @@ public class TextInputPlugin {
     }
 
     /** updateAutofillConfigurationIfNeeded */
-    public void f(v_2 configuration) {
+    public void f(TextInputConfiguration configuration) {
         autofillConfiguration = configuration;
     }
 }

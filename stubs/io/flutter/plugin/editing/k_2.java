@@ -5,8 +5,8 @@ package io.flutter.plugin.editing;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.view.autofill.AutofillManager;
-import app.platform.v_2;
-import app.platform.y_2;
+import app.platform.TextInputConfiguration;
+import app.platform.TextEditState;
 
 public class k_2 {
     public final TextInputPlugin a;
@@ -26,7 +26,7 @@ public class k_2 {
         }
     }
 
-    public void b(int clientId, v_2 configuration) {
+    public void b(int clientId, TextInputConfiguration configuration) {
         a.e = new m_2(clientId, l_2.FRAMEWORK_CLIENT);
         a.f = configuration;
         a.f(configuration);
@@ -45,7 +45,7 @@ public class k_2 {
         bounds.roundOut(a.m);
     }
 
-    public void d(y_2 state) {
+    public void d(TextEditState state) {
         a.h.state = state;
     }
 

@@ -4,5 +4,5 @@ import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 
 /** A tint: the colour list and the blend mode (null: SRC_IN). */
-public record m2_2(ColorStateList tintList, PorterDuff.Mode tintMode) {
+public record TintInfo(ColorStateList tintList, PorterDuff.Mode tintMode) {
 }

@@ -3,6 +3,6 @@ package app.camera
 import app.camera2.DeviceConfigProvider
 
 /** Resolves backported fixes from the system property's alias set, read once. */
-class e_2 {
+class BackportedFixResolver {
     val aliases by lazy(DeviceConfigProvider(this))
 }

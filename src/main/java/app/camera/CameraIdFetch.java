@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 import p.d0_2;
 
 /** Block launched in the camera-presence source's scope: completes the completer with the camera ids, or the failure. */
-public final class s_2 implements Function2<Object, Object, Object> {
+public final class CameraIdFetch implements Function2<Object, Object, Object> {
     private final d0_2 fetcher;
     private final i_2 completer;
 
-    public s_2(d0_2 fetcher, i_2 completer, Object continuation, int kind) {
+    public CameraIdFetch(d0_2 fetcher, i_2 completer, Object continuation, int kind) {
         this.fetcher = fetcher;
         this.completer = completer;
     }

@@ -4,13 +4,13 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 
 /** Drawable helpers. */
-public final class q0_2 {
+public final class DrawableUtils {
     /** Drawables need no fixing on the API levels this app runs on (26 and up). */
-    public static void a(Drawable drawable) {
+    public static void fixDrawable(Drawable drawable) {
     }
 
     /** Maps a tintMode attribute value to its blend mode; any other value gives the default. */
-    public static PorterDuff.Mode c(int value, PorterDuff.Mode defaultMode) {
+    public static PorterDuff.Mode parseTintMode(int value, PorterDuff.Mode defaultMode) {
         switch (value) {
             case 3: return PorterDuff.Mode.SRC_OVER;
             case 5: return PorterDuff.Mode.SRC_IN;

@@ -7,9 +7,9 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 
 /** Applies a tint to a drawable. */
-public final class o_2 {
+public final class DrawableTinter {
     /** Filters the drawable with the tint's colour for the state; a tint without colours clears the filter. */
-    public static void c(Drawable drawable, m2_2 tint, int[] state) {
+    public static void tint(Drawable drawable, TintInfo tint, int[] state) {
         ColorStateList list = tint.tintList();
         PorterDuff.Mode mode = tint.tintMode() != null ? tint.tintMode() : PorterDuff.Mode.SRC_IN;
         drawable.setColorFilter(list == null ? null

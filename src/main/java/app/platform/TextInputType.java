@@ -1,7 +1,7 @@
 package app.platform;
 
 /** The text input types the framework names in a client's configuration. */
-public enum z_2 {
+public enum TextInputType {
     TEXT("TextInputType.text"),
     DATETIME("TextInputType.datetime"),
     NAME("TextInputType.name"),
@@ -18,12 +18,12 @@ public enum z_2 {
 
     private final String encodedName;
 
-    z_2(String encodedName) {
+    TextInputType(String encodedName) {
         this.encodedName = encodedName;
     }
 
-    static z_2 fromValue(String encodedName) throws NoSuchFieldException {
-        for (z_2 type : values()) {
+    static TextInputType fromValue(String encodedName) throws NoSuchFieldException {
+        for (TextInputType type : values()) {
             if (type.encodedName.equals(encodedName)) {
                 return type;
             }

@@ -6,12 +6,12 @@ import k0.o0_2;
  * Future listener: kind 12 marks a camera released and completes the repository's deinit once none is left; any
  * other kind (4) completes the shutdown once the deinit is done.
  */
-public final class b_2 implements Runnable {
+public final class ReleaseListener implements Runnable {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public b_2(int kind, Object first, Object second) {
+    public ReleaseListener(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -7,22 +7,22 @@ import java.util.Collections;
  * Result of a method call from the Dart side: hands the answer to the caller's reply as an envelope, [result] on
  * success, [code, message, details] on error, null when the method is not implemented.
  */
-public final class q_2 implements k7.o_2 {
+public final class MethodResultReply implements k7.o_2 {
     private final k7.c_2 reply;
 
-    public q_2(k7.c_2 reply) {
+    public MethodResultReply(k7.c_2 reply) {
         this.reply = reply;
     }
 
-    public void a(Object result) {
+    public void success(Object result) {
         reply.h(Collections.singletonList(result));
     }
 
-    public void b() {
+    public void notImplemented() {
         reply.h(null);
     }
 
-    public void c(String code, String message, Object details) {
+    public void error(String code, String message, Object details) {
         reply.h(Arrays.asList(code, message, details));
     }
 }
