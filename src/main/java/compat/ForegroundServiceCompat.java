@@ -6,8 +6,8 @@ import android.content.pm.ServiceInfo;
 
 /** Puts a service in the foreground with the dataSync type that the manifest declares. */
 public final class ForegroundServiceCompat {
-    /** The id of the ongoing foreground notification, as on the pre-Q path. */
-    private static final int NOTIFICATION_ID = 888;
+    /** The id of the ongoing foreground notification, on every path. */
+    public static final int NOTIFICATION_ID = 888;
 
     private ForegroundServiceCompat() {
     }

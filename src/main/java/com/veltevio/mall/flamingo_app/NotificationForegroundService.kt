@@ -1,5 +1,6 @@
 package com.veltevio.mall.flamingo_app
 
+import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -9,9 +10,8 @@ import android.content.Intent
 import android.os.Build
 import android.os.IBinder
 import android.util.Log
+import androidx.core.app.NotificationCompat
 import compat.ForegroundServiceCompat
-import f1.g_2
-import f1.i_2
 import org.json.JSONObject
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -76,17 +76,16 @@ class NotificationForegroundService : Service() {
                 )
 
         val notification =
-                i_2(this, FLAMINGO_CHANNEL)
+                NotificationCompat.Builder(this, FLAMINGO_CHANNEL)
                         .apply {
-                            G.icon = android.R.drawable.ic_popup_reminder
-                            e = i_2.b("سوق الواحة")
-                            f = i_2.b("جاري مراقبة الإشعارات...")
-                            k = -1
-                            g = pendingIntent
-                            // ongoing
-                            c(2, true)
+                            mNotification.icon = android.R.drawable.ic_popup_reminder
+                            mContentTitle = NotificationCompat.Builder.limitCharSequenceLength("سوق الواحة")
+                            mContentText = NotificationCompat.Builder.limitCharSequenceLength("جاري مراقبة الإشعارات...")
+                            mPriority = -1
+                            mContentIntent = pendingIntent
+                            setFlag(Notification.FLAG_ONGOING_EVENT, true)
                         }
-                        .a()
+                        .build()
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             ForegroundServiceCompat.startForeground34(
@@ -99,8 +98,7 @@ class NotificationForegroundService : Service() {
                     notification
             )
         } else {
-            // Notification id 888 identifies the ongoing foreground notification.
-            startForeground(888, notification)
+            startForeground(ForegroundServiceCompat.NOTIFICATION_ID, notification)
         }
 
         // Start poll every 30 seconds
@@ -205,23 +203,22 @@ class NotificationForegroundService : Service() {
                 )
 
         val notification =
-                i_2(this, FLAMINGO_CHANNEL)
+                NotificationCompat.Builder(this, FLAMINGO_CHANNEL)
                         .apply {
-                            G.icon = android.R.drawable.ic_popup_reminder
-                            e = i_2.b(title)
-                            f = i_2.b(body)
-                            f(
-                                    g_2(0)
+                            mNotification.icon = android.R.drawable.ic_popup_reminder
+                            mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(title)
+                            mContentText = NotificationCompat.Builder.limitCharSequenceLength(body)
+                            setStyle(
+                                    NotificationCompat.BigTextStyle()
                                             .apply {
-                                                f = i_2.b(body)
+                                                mBigText = NotificationCompat.Builder.limitCharSequenceLength(body)
                                             }
                             )
-                            k = 1
-                            g = pi
-                            // auto cancel
-                            c(16, true)
+                            mPriority = 1
+                            mContentIntent = pi
+                            setFlag(Notification.FLAG_AUTO_CANCEL, true)
                         }
-                        .a()
+                        .build()
 
         val nm = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         nm.notify(id, notification)
