@@ -16,12 +16,6 @@ import dagger.internal.Provider
 import e0.c0_2
 import io.flutter.embedding.engine.FlutterJNI
 import app.camera3.o2_2
-import app.platform.p_2
-import app.platform.MethodResultReply
-import app.platform.RestorationState
-import app.platform.TextInputConfiguration
-import app.platform.TextEditState
-import app.platform.TextInputType
 import java.lang.reflect.Field
 import java.nio.ByteBuffer
 import java.util.HashMap
@@ -92,12 +86,11 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
      * target is assigned before this escapes into a0.z_2, so anything reached through the lazy value
      * already sees it set.
      */
-    constructor(local_backPropThreadControl: r.a_2, sending: c0.b_2, j: v.d_2) {
+    constructor(cameraQuirks: r.a_2, cameraDevices: c0.b_2, cameraFov: v.d_2) {
         this.kind = 22
-        this.target = local_backPropThreadControl
+        this.target = cameraQuirks
 
-        val r = a0.z_2(8, this)
-        lazy(r)
+        lazy(a0.z_2(8, this))
     }
 
     /**
@@ -110,9 +103,9 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
         this.target = null
         when (kind) {
             3 -> {
-                val t = p_2(2, this)
+                val scribePlugin = p_2(2, this)
                 val channel: k7.p_2 = k7.p_2(flutterEngine, "flutter/scribe", k7.k_2.a, null)
-                channel.b(t)
+                channel.b(scribePlugin)
             }
             4 -> {
                 val sensitiveContentPlugin = p_2(3, this)
@@ -121,15 +114,15 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
                 channel.b(sensitiveContentPlugin)
             }
             5 -> {
-                val s = p_2(4, this)
+                val spellCheckPlugin = p_2(4, this)
                 val channel: k7.p_2 = k7.p_2(flutterEngine, "flutter/spellcheck", k7.w_2.a, null)
-                channel.b(s)
+                channel.b(spellCheckPlugin)
             }
             else -> {
-                val p = e6.c_2(29, this)
+                val platformViewsHandler = e6.c_2(29, this)
 
                 val channel: k7.p_2 = k7.p_2(flutterEngine, "flutter/platform_views", k7.w_2.a, null)
-                channel.b(p)
+                channel.b(platformViewsHandler)
             }
         }
     }
@@ -536,8 +529,8 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
                             textInput.d(editableState)
 
                             (result as MethodResultReply).success(null)
-                        } catch (json: JSONException) {
-                            val message = json.message
+                        } catch (e: JSONException) {
+                            val message = e.message
                             (result as MethodResultReply).error("error", message, null)
                         }
 
@@ -546,8 +539,8 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
                             val inputMethodManager: InputMethodManager = plugin.b
                             val view: View = plugin.a
                             val configuration: TextInputConfiguration? = plugin.f
-                            // A configuration whose g.a is NONE hides the keyboard instead of
-                            // showing it.
+                            // A configuration whose input type is NONE hides the keyboard instead
+                            // of showing it.
                             if (configuration != null && configuration.inputType.type == TextInputType.NONE) {
                                 plugin.e()
                                 inputMethodManager.hideSoftInputFromWindow(view.applicationWindowToken, 0)
@@ -562,25 +555,25 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
                         }
                         "TextInput.setEditableSizeAndTransform" -> try {
 
-                            val p = arguments as JSONObject
+                            val sizeAndTransform = arguments as JSONObject
 
-                            val d = p.getDouble("width")
-                            val d2 = p.getDouble("height")
-                            val jSONArray = p.getJSONArray("transform")
+                            val width = sizeAndTransform.getDouble("width")
+                            val height = sizeAndTransform.getDouble("height")
+                            val transform = sizeAndTransform.getJSONArray("transform")
 
                             // The transform must hold at least 16 numbers, the 4x4 matrix entries.
                             // A shorter array throws JSONException from getDouble and becomes an
                             // error reply; extra entries are ignored.
-                            val dArr = DoubleArray(16)
-                            for (i3 in 0..15) {
-                                dArr[i3] = jSONArray.getDouble(i3)
+                            val matrix = DoubleArray(16)
+                            for (i in 0..15) {
+                                matrix[i] = transform.getDouble(i)
                             }
 
-                            (channel.Z as io.flutter.plugin.editing.k_2).c(d, d2, dArr)
+                            (channel.Z as io.flutter.plugin.editing.k_2).c(width, height, matrix)
 
                             (result as MethodResultReply).success(null)
-                        } catch (json3: JSONException) {
-                            val message = json3.message
+                        } catch (e: JSONException) {
+                            val message = e.message
                             (result as MethodResultReply).error("error", message, null)
                         }
                         "TextInput.hide" -> {
@@ -605,25 +598,25 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
                         }
 
                         "TextInput.sendAppPrivateCommand" -> try {
-                            val p = arguments as JSONObject
+                            val command = arguments as JSONObject
                             // getString throws when a key is absent, so both action and data are
                             // required even though an empty data string is allowed.
-                            val string = p.getString("action")
-                            val string2 = p.getString("data")
+                            val action = command.getString("action")
+                            val data = command.getString("data")
 
                             var bundle: Bundle? = null
                             // Extras are sent only for non-empty data; otherwise the command goes
                             // out with a null bundle.
-                            if (string2 != null && string2.isNotEmpty()) {
+                            if (data != null && data.isNotEmpty()) {
                                 bundle = Bundle()
-                                bundle.putString("data", string2)
+                                bundle.putString("data", data)
                             }
 
                             val plugin = (channel.Z as io.flutter.plugin.editing.k_2).a
-                            plugin.b.sendAppPrivateCommand(plugin.a, string, bundle)
+                            plugin.b.sendAppPrivateCommand(plugin.a, action, bundle)
                             (result as MethodResultReply).success(null)
-                        } catch (json4: JSONException) {
-                            val message = json4.message
+                        } catch (e: JSONException) {
+                            val message = e.message
                             (result as MethodResultReply).error("error", message, null)
                         }
                         "TextInput.setPlatformViewClient" -> try {
@@ -631,12 +624,12 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
 
                             val platformViewId = map.getInt("platformViewId")
                             // usesVirtualDisplay defaults to false when the key is absent.
-                            val optBoolean = map.optBoolean("usesVirtualDisplay", false)
+                            val usesVirtualDisplay = map.optBoolean("usesVirtualDisplay", false)
 
-                            (channel.Z as io.flutter.plugin.editing.k_2).e(platformViewId, optBoolean)
+                            (channel.Z as io.flutter.plugin.editing.k_2).e(platformViewId, usesVirtualDisplay)
                             (result as MethodResultReply).success(null)
-                        } catch (json4: JSONException) {
-                            val message = json4.message
+                        } catch (e: JSONException) {
+                            val message = e.message
                             (result as MethodResultReply).error("error", message, null)
                         }
 
