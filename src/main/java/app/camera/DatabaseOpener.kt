@@ -19,7 +19,6 @@ import y.f0_2
 import y.g1_2
 import y.s3
 import y.v1_2
-import y.w2_2
 import y.y1
 
 /**
@@ -47,40 +46,40 @@ class DatabaseOpener(
                 return Unit
             }
             1 -> {
-                val c0 = u.x_2.m(sourceValue as u.x_2).j(keyValue as Map<*, *>, targetValue as f1_2, dependency as t0_2)
-                return c0.await()
+                val request = u.x_2.m(sourceValue as u.x_2).j(keyValue as Map<*, *>, targetValue as f1_2, dependency as t0_2)
+                return request.await()
             }
             2 -> {
-                val c0 = u.x_2.m(sourceValue as u.x_2).e(keyValue as Map<*, *>, targetValue as f1_2, dependency as t0_2)
-                return c0.await()
+                val request = u.x_2.m(sourceValue as u.x_2).e(keyValue as Map<*, *>, targetValue as f1_2, dependency as t0_2)
+                return request.await()
             }
             3 -> {
-                val c0 = u.x_2.m(sourceValue as u.x_2).c(targetValue as List<*>, keyValue as List<*>, dependency as List<*>)
-                return c0.await()
+                val request = u.x_2.m(sourceValue as u.x_2).c(targetValue as List<*>, keyValue as List<*>, dependency as List<*>)
+                return request.await()
             }
             4 -> {
-                val c0 = s1_2.m(sourceValue as s1_2, targetValue as f1_2, keyValue as Map<*, *>, dependency as t0_2)
-                c0.await()
+                val request = s1_2.m(sourceValue as s1_2, targetValue as f1_2, keyValue as Map<*, *>, dependency as t0_2)
+                request.await()
                 return Unit
             }
             else -> {
-                val f0 = keyValue as String
-                val d0 = (targetValue as s3).b(f0, dependency as g1_2, CameraOpenCallback(7)) as w2_2
-                val opened = d0.a
+                val cameraId = keyValue as String
+                val openResult = (targetValue as s3).b(cameraId, dependency as g1_2, CameraOpenCallback(7))
+                val opened = openResult.a
                 // A null open result means failure; the caller gets f0_2(null, null), the same
                 // result as a bad state below.
                 if (opened == null) {
-                    Log.e("CXCP", "Failed to open " + x.q_2.b(f0) + "!")
+                    Log.e("CXCP", "Failed to open " + x.q_2.b(cameraId) + "!")
                     return f0_2(null, null)
                 }
                 // Waits for the opened camera to report its state
-                val v1 = opened.u.first(p0_2(2, null, 5)) as v1_2
+                val state = opened.u.first(p0_2(2, null, 5)) as v1_2
                 // Any state other than y1 counts as a failed open.
-                if (v1 is y1) {
-                    Log.i("CXCP", x.q_2.b(f0) + " opened successfully.")
-                    return f0_2(v1.a, opened)
+                if (state is y1) {
+                    Log.i("CXCP", x.q_2.b(cameraId) + " opened successfully.")
+                    return f0_2(state.a, opened)
                 } else {
-                    Log.e("CXCP", "Failed to open " + x.q_2.b(f0) + "!")
+                    Log.e("CXCP", "Failed to open " + x.q_2.b(cameraId) + "!")
                     return f0_2(null, null)
                 }
             }

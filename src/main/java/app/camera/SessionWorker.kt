@@ -27,24 +27,24 @@ class SessionWorker(
     suspend fun invoke(scope: CoroutineScope): Any? {
         when (caseIndex) {
             0 -> {
-                val e0 = argOne as BackgroundScope
-                val d: CoroutineDispatcher = e0.dispatcher
-                val f0 = argTwo as suspend () -> Any?
+                val background = argOne as BackgroundScope
+                val dispatcher: CoroutineDispatcher = background.dispatcher
+                val block = argTwo as suspend () -> Any?
                 // Runs the block on the given dispatcher and waits for it within the time limit
-                val d0 = e0.scope.async(d) { f0() }
-                return withTimeoutOrNull(delayMillis) { d0.await() }
+                val deferred = background.scope.async(dispatcher) { block() }
+                return withTimeoutOrNull(delayMillis) { deferred.await() }
             }
             1 -> {
-                val d = longPreferencesKey(argOne as String)
+                val key = longPreferencesKey(argOne as String)
                 val context: Context = (argTwo as SettingsWriter).context
-                val f = context.dataStore
+                val dataStore = context.dataStore
                 // Here delayMillis is the value written to the preferences, not a wait.
-                f.edit { preferences -> preferences[d] = delayMillis }
+                dataStore.edit { preferences -> preferences[key] = delayMillis }
                 return Unit
             }
             else -> {
-                val s = scope.toString()
-                Log.d("CXCP", "Finalizing " + s + " in " + delayMillis + " ms")
+                val session = scope.toString()
+                Log.d("CXCP", "Finalizing " + session + " in " + delayMillis + " ms")
                 // delay is cancellable, so if the scope is cancelled during the wait, the call
                 // below never runs.
                 delay(delayMillis)
