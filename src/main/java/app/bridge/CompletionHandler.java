@@ -1,7 +1,5 @@
 package app.bridge;
 
-import app.bridge.CameraProvider;
-
 import android.content.Context;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -17,14 +15,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-
-import u.g1_2;
-import u.s0_2;
-import u.t0_2;
-import u.v0_2;
-
-import u4.r9;
-
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -33,6 +23,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+
+import u.g1_2;
+import u.s0_2;
+import u.t0_2;
+import u.v0_2;
+
+import u4.r9;
 
 /** Single-argument callback; {@code kind} selects which behaviour runs. */
 public final class CompletionHandler implements Function1 {
@@ -67,8 +64,9 @@ public final class CompletionHandler implements Function1 {
                     a0.f completer = (a0.f) third;
                     Throwable error = (Throwable) o;
                     Unit unit = Unit.INSTANCE;
-                    // Cancellation is passed on through cancel, keeping it separate from failure; any
-                    // other error completes resultFuture through completeExceptionally.
+                    // Cancellation is passed on through cancel, keeping it separate from
+                    // failure; any other error completes resultFuture through
+                    // completeExceptionally.
                     if (error != null) {
                         if (error instanceof CancellationException) {
                             resultFuture.cancel((CancellationException) error);
@@ -76,8 +74,8 @@ public final class CompletionHandler implements Function1 {
                             resultFuture.completeExceptionally(error);
                         }
                     } else {
-                        // The completer receives listener.getCompleted() before resultFuture completes with
-                        // unit.
+                        // The completer receives listener.getCompleted() before resultFuture
+                        // completes with unit.
                         completer.invoke(listener.getCompleted());
                         resultFuture.complete(unit);
                     }

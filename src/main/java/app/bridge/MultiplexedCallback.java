@@ -1,9 +1,9 @@
 package app.bridge;
 
-import app.camera.CameraLambda;
 import app.camera.CameraIdFetch;
-
-import app.bridge.ReleaseListener;
+import app.camera.CameraLambda;
+import app.platform.MethodResultReply;
+import app.platform.p_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,6 +14,9 @@ import android.util.Log;
 
 import c6.q0_2;
 
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.UnsafeAllocator;
+import com.google.gson.internal.reflect.ReflectionHelper;
 import com.veltevio.mall.flamingo_app.MainActivity;
 import com.veltevio.mall.flamingo_app.NotificationForegroundService;
 
@@ -25,14 +28,7 @@ import e0.w1_2;
 import e0.w_2;
 import e0.z0_2;
 
-import com.google.gson.internal.ObjectConstructor;
-import com.google.gson.internal.UnsafeAllocator;
-import com.google.gson.internal.reflect.ReflectionHelper;
-
 import f4.k0_2;
-
-import app.platform.p_2;
-import app.platform.MethodResultReply;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -74,7 +70,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import p.d0_2;
-
 
 import u4.i0_2;
 import u4.mb;
