@@ -43,7 +43,6 @@ import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.UnknownHostException;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -255,13 +254,13 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
                                         // The deque holds at most 3 images: at 3 or more, one is
                                         // taken out with d() before the new one is pushed to the
                                         // front.
-                                        if (((ArrayDeque) buffer.X).size() >= 3) {
+                                        if (buffer.X.size() >= 3) {
                                             evicted = buffer.d();
                                         }
-                                        ((ArrayDeque) buffer.X).addFirst(image);
+                                        buffer.X.addFirst(image);
                                     }
                                     // The image taken out is closed only when buffer.Z is set.
-                                    if ((io.flutter.plugin.editing.j_2) buffer.Z != null && evicted != null) {
+                                    if (buffer.Z != null && evicted != null) {
                                         ((f1_2) evicted).close();
                                     }
                                 }
@@ -378,7 +377,7 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
         m3.b_2 backend = (m3.b_2) target;
         URL url = (URL) request.Z;
         String requestTag = mb.c("CctTransportBackend");
-        if (Log.isLoggable(requestTag, 4)) {
+        if (Log.isLoggable(requestTag, Log.INFO)) {
             Log.i(requestTag, String.format("Making request to: %s", url));
         }
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
@@ -421,10 +420,9 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
             return new l0(400, null, 0L);
         }
         int responseCode = connection.getResponseCode();
-        Integer status = responseCode;
         String statusTag = mb.c("CctTransportBackend");
-        if (Log.isLoggable(statusTag, 4)) {
-            Log.i(statusTag, String.format("Status Code: %d", status));
+        if (Log.isLoggable(statusTag, Log.INFO)) {
+            Log.i(statusTag, String.format("Status Code: %d", responseCode));
         }
         mb.a("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"));
         mb.a("CctTransportBackend", "Content-Encoding: %s", connection.getHeaderField("Content-Encoding"));
@@ -515,14 +513,13 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
         if (method.equals("startNotificationService")) {
             String baseUrl = (String) call.a("baseUrl");
             if (baseUrl != null) {
-                // Mode 0 is Context.MODE_PRIVATE; the "flutter." prefix matches how Flutter's
-                // shared_preferences plugin names keys, so the Dart side can read the URL.
-                context.getSharedPreferences("FlutterSharedPreferences", 0).edit().putString("flutter.api_base_url", baseUrl)
+                // The "flutter." prefix matches how Flutter's shared_preferences plugin names keys,
+                // so the Dart side can read the URL.
+                context.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).edit().putString("flutter.api_base_url", baseUrl)
                         .apply();
             }
             notification.NotificationServiceStarter.start(context);
-            Boolean started = Boolean.TRUE;
-            ((MethodResultReply) result).success(started);
+            ((MethodResultReply) result).success(Boolean.TRUE);
             return;
         }
         if (method.equals("stopNotificationService")) {
@@ -531,8 +528,7 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
             Intent intent = new Intent(context, NotificationForegroundService.class);
             intent.setAction("ACTION_STOP");
             context.startService(intent);
-            Boolean stopped = Boolean.TRUE;
-            ((MethodResultReply) result).success(stopped);
+            ((MethodResultReply) result).success(Boolean.TRUE);
             return;
         }
         ((MethodResultReply) result).notImplemented();
