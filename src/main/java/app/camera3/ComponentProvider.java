@@ -880,10 +880,10 @@ public final class ComponentProvider implements r6.h_2, Provider, bi {
      * Tag 0 wraps the view in holder and leaves extra null, so no tint is applied until extra is
      * set.
      */
-    public ComponentProvider(ImageView workspace) {
+    public ComponentProvider(ImageView imageView) {
         tag = 0;
         index = 0;
-        holder = workspace;
+        holder = imageView;
     }
 
     /**
@@ -909,11 +909,11 @@ public final class ComponentProvider implements r6.h_2, Provider, bi {
      * Tag 4 keeps the event in holder and a fresh builder in extra. The builder is reused and
      * overwritten by every encodeToBytes call.
      */
-    public ComponentProvider(ClientEvent call, int n) {
+    public ComponentProvider(ClientEvent event, int n) {
         tag = 4;
         extra = new qe();
 
-        holder = call;
+        holder = event;
         li.b();
         index = n;
     }
@@ -944,9 +944,9 @@ public final class ComponentProvider implements r6.h_2, Provider, bi {
      */
     public void applyStyleAttributes(int defStyleAttr) {
         ImageView imageView = (ImageView) holder;
-        b4.d_2 colorStateList = b4.d_2.U(imageView.getContext(), null, e.a_2.e, defStyleAttr);
-        TypedArray typedArray = (TypedArray) colorStateList.Y;
-        r1.v_2.c(imageView, imageView.getContext(), e.a_2.e, null, (TypedArray) colorStateList.Y, defStyleAttr);
+        b4.d_2 attributes = b4.d_2.U(imageView.getContext(), null, e.a_2.e, defStyleAttr);
+        TypedArray typedArray = (TypedArray) attributes.Y;
+        r1.v_2.c(imageView, imageView.getContext(), e.a_2.e, null, typedArray, defStyleAttr);
         try {
             Drawable drawable = imageView.getDrawable();
             if (drawable == null) {
@@ -967,17 +967,17 @@ public final class ComponentProvider implements r6.h_2, Provider, bi {
             }
 
             if (typedArray.hasValue(2)) {
-                imageView.setImageTintList(colorStateList.K(2));
+                imageView.setImageTintList(attributes.K(2));
             }
 
             if (typedArray.hasValue(3)) {
-                // A tint mode that is set but unreadable reaches DrawableUtils.parseTintMode as -1, with null as the
-                // fallback.
+                // A tint mode that is set but unreadable reaches DrawableUtils.parseTintMode as -1,
+                // with null as the fallback.
                 imageView.setImageTintMode(DrawableUtils.parseTintMode(typedArray.getInt(3, -1), null));
             }
         } finally {
             // This runs even if a step above throws.
-            colorStateList.W();
+            attributes.W();
         }
 
     }
@@ -1006,7 +1006,7 @@ public final class ComponentProvider implements r6.h_2, Provider, bi {
 
     public byte[] encodeToBytes(int format) {
         ClientEvent event = (ClientEvent) holder;
-        ((qe) extra).h = 1 == (format ^ 1);
+        ((qe) extra).h = format == 0;
         qe eventBuilder = (qe) extra;
         eventBuilder.f = Boolean.FALSE;
         // The event captures the builder state set just above, so both assignments must come
@@ -1017,7 +1017,7 @@ public final class ComponentProvider implements r6.h_2, Provider, bi {
             li encoderConfig = li.Z;
             // Format 0 produces UTF-8 text. Every other value, not just 1, takes the binary path.
             if (format == 0) {
-                md md = new md((ClientEvent) holder);
+                md md = new md(event);
                 r5.d_2 jsonConfig = new r5.d_2();
                 encoderConfig.a(jsonConfig);
                 // a0 is forced to true after encoderConfig applies its settings, so it overrides
@@ -1039,7 +1039,7 @@ public final class ComponentProvider implements r6.h_2, Provider, bi {
                 // the outer catch rethrows unchecked.
                 return writer.toString().getBytes("utf-8");
             } else {
-                md md2 = new md((ClientEvent) holder);
+                md md2 = new md(event);
                 v4.u1_2 protoConfig = new v4.u1_2(0);
                 encoderConfig.a(protoConfig);
                 HashMap encoders = (HashMap) protoConfig.Y;
