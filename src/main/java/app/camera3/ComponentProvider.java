@@ -846,7 +846,7 @@ public final class ComponentProvider implements r6.h_2, Provider, bi {
         // Index is passed as the HandlerThread priority, so for tag 1 the constructor argument is
         // a thread priority.
         holder = new HandlerThread("Sqflite", index);
-        (((HandlerThread) holder)).start();
+        ((HandlerThread) holder).start();
         // The Handler is bound to the new thread's looper, which exists only after start().
         extra = new Handler(((HandlerThread) holder).getLooper());
     }
@@ -869,11 +869,11 @@ public final class ComponentProvider implements r6.h_2, Provider, bi {
      * is the tag. Graph setup calls this as (binding, 5, component, context), so swapping the two
      * ints silently selects another binding.
      */
-    public ComponentProvider(final int generation, final int tag, final Object o, final Object o2) {
+    public ComponentProvider(final int index, final int tag, final Object holder, final Object extra) {
         this.tag = tag;
-        holder = o;
-        extra = o2;
-        index = generation;
+        this.holder = holder;
+        this.extra = extra;
+        this.index = index;
     }
 
     /**
