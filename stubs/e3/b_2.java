@@ -2,9 +2,9 @@
 package e3;
 
 public class b_2 {
-    public final app.platform.MethodResultReply a;
+    public final io.flutter.plugin.common.MethodChannel.Result a;
 
-    public b_2(app.platform.MethodResultReply result) {
+    public b_2(io.flutter.plugin.common.MethodChannel.Result result) {
         a = result;
     }
 }

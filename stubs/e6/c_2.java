@@ -5,9 +5,11 @@ package e6;
 import android.util.Log;
 import app.platform.PlatformHandler;
 import app.platform.p_2;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.platform.k_2;
 
-public class c_2 implements k7.n {
+public class c_2 implements MethodChannel.MethodCallHandler {
     public final Object Y;
 
     public c_2(int kind, Object target) {
@@ -25,7 +27,7 @@ public class c_2 implements k7.n {
     }
 
     @Override
-    public void onMethodCall(k7.m_2 call, k7.o_2 result) {
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
         new PlatformHandler(0, new p_2(0, ((PlatformHandler) Y).getTarget())).onMethodCall(call, result);
     }
 }

@@ -2,7 +2,6 @@ package app.bridge;
 
 import app.camera.CameraIdFetch;
 import app.camera.CameraLambda;
-import app.platform.MethodResultReply;
 import app.platform.p_2;
 
 import android.content.Context;
@@ -29,6 +28,10 @@ import e0.w_2;
 import e0.z0_2;
 
 import f4.k0_2;
+
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -81,7 +84,7 @@ import u4.z9;
  * {@code target} holds the object it works on.
  */
 public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d1.j_2, h0_2, g1_2, d5.h_2, d5.g_2, ObjectConstructor,
-        k7.n, k7.c_2, k5.e_2, w3.b_2 {
+        MethodChannel.MethodCallHandler, BasicMessageChannel.Reply, k5.e_2, w3.b_2 {
     public final int kind;
     public final Object target;
 
@@ -445,7 +448,7 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
     }
 
     @Override
-    public void h(Object reply) {
+    public void reply(Object reply) {
         u3.e_2 callback = (u3.e_2) target;
         boolean handled = false;
         // A null reply, or JSON that cannot be read, counts as not handled.
@@ -475,7 +478,7 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
                 }
             default:
                 {
-                    MethodResultReply result = ((e3.b_2) target).a;
+                    MethodChannel.Result result = ((e3.b_2) target).a;
                     // A failed task and a missing response are both reported as
                     // locationServicesDisabled.
                     if (!task.h()) {
@@ -507,11 +510,11 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
     }
 
     @Override
-    public void onMethodCall(k7.m_2 call, k7.o_2 result) {
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
         Context context = (MainActivity) target;
-        String method = call.a;
+        String method = call.method;
         if (method.equals("startNotificationService")) {
-            String baseUrl = (String) call.a("baseUrl");
+            String baseUrl = (String) call.argument("baseUrl");
             if (baseUrl != null) {
                 // The "flutter." prefix matches how Flutter's shared_preferences plugin names keys,
                 // so the Dart side can read the URL.
@@ -519,7 +522,7 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
                         .apply();
             }
             notification.NotificationServiceStarter.start(context);
-            ((MethodResultReply) result).success(Boolean.TRUE);
+            result.success(Boolean.TRUE);
             return;
         }
         if (method.equals("stopNotificationService")) {
@@ -528,10 +531,10 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
             Intent intent = new Intent(context, NotificationForegroundService.class);
             intent.setAction("ACTION_STOP");
             context.startService(intent);
-            ((MethodResultReply) result).success(Boolean.TRUE);
+            result.success(Boolean.TRUE);
             return;
         }
-        ((MethodResultReply) result).notImplemented();
+        result.notImplemented();
     }
 
     @Override

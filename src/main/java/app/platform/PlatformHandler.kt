@@ -15,6 +15,11 @@ import com.google.android.gms.location.LocationAvailability
 import dagger.internal.Provider
 import e0.c0_2
 import io.flutter.embedding.engine.FlutterJNI
+import io.flutter.embedding.engine.dart.DartExecutor
+import io.flutter.plugin.common.JSONMethodCodec
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
+import io.flutter.plugin.common.StandardMethodCodec
 import app.camera3.o2_2
 import java.lang.reflect.Field
 import java.nio.ByteBuffer
@@ -38,7 +43,7 @@ import u4.p0_2
  * One handler type whose behaviour is chosen by kind. Most methods cast target to the type their
  * kind stores, so calling a method on a handler of another kind throws ClassCastException.
  */
-class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_2, e4.g_2, Provider<Any?>, c0_2 {
+class PlatformHandler : MethodChannel.MethodCallHandler, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_2, e4.g_2, Provider<Any?>, c0_2 {
     val kind: Int
     var target: Any?
 
@@ -95,34 +100,34 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
 
     /**
      * Kinds 3, 4 and 5 bind flutter/scribe, flutter/sensitivecontent and flutter/spellcheck. Any
-     * other kind binds flutter/platform_views. Scribe is the only one built with k7.k_2.a instead
-     * of k7.w_2.a.
+     * other kind binds flutter/platform_views. Scribe is the only one built with JSONMethodCodec
+     * instead of StandardMethodCodec.
      */
-    constructor(flutterEngine: b7.b_2, kind: Int) {
+    constructor(flutterEngine: DartExecutor, kind: Int) {
         this.kind = kind
         this.target = null
         when (kind) {
             3 -> {
                 val scribePlugin = p_2(2, this)
-                val channel: k7.p_2 = k7.p_2(flutterEngine, "flutter/scribe", k7.k_2.a, null)
-                channel.b(scribePlugin)
+                val channel: MethodChannel = MethodChannel(flutterEngine, "flutter/scribe", JSONMethodCodec.INSTANCE, null)
+                channel.setMethodCallHandler(scribePlugin)
             }
             4 -> {
                 val sensitiveContentPlugin = p_2(3, this)
 
-                val channel: k7.p_2 = k7.p_2(flutterEngine, "flutter/sensitivecontent", k7.w_2.a, null)
-                channel.b(sensitiveContentPlugin)
+                val channel: MethodChannel = MethodChannel(flutterEngine, "flutter/sensitivecontent", StandardMethodCodec.INSTANCE, null)
+                channel.setMethodCallHandler(sensitiveContentPlugin)
             }
             5 -> {
                 val spellCheckPlugin = p_2(4, this)
-                val channel: k7.p_2 = k7.p_2(flutterEngine, "flutter/spellcheck", k7.w_2.a, null)
-                channel.b(spellCheckPlugin)
+                val channel: MethodChannel = MethodChannel(flutterEngine, "flutter/spellcheck", StandardMethodCodec.INSTANCE, null)
+                channel.setMethodCallHandler(spellCheckPlugin)
             }
             else -> {
                 val platformViewsHandler = e6.c_2(29, this)
 
-                val channel: k7.p_2 = k7.p_2(flutterEngine, "flutter/platform_views", k7.w_2.a, null)
-                channel.b(platformViewsHandler)
+                val channel: MethodChannel = MethodChannel(flutterEngine, "flutter/platform_views", StandardMethodCodec.INSTANCE, null)
+                channel.setMethodCallHandler(platformViewsHandler)
             }
         }
     }
@@ -329,15 +334,15 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
      * Kind 0 serves platform-view calls, kind 2 serves the get/put byte store, and every other
      * kind serves TextInput calls.
      */
-    override fun onMethodCall(call: k7.m_2, result: k7.o_2) {
+    override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
 
         when (kind) {
             0 -> {
                 val handler = target as p_2
                 val controller = handler.Y as e6.c_2?
                 if (controller != null) {
-                    val method = call.a as String
-                    val arguments = call.b
+                    val method = call.method
+                    val arguments = call.arguments
 
                     when (method) {
 
@@ -371,12 +376,12 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
                                 // An unknown view id is logged and answered as success with null,
                                 // not as an error.
                                 Log.e("PlatformViewsController2", "Sending touch to an unknown view with id: $viewId")
-                                (result as MethodResultReply).success(null)
+                                result.success(null)
                             } catch (illegalStateException: IllegalStateException) {
                                 // Only IllegalStateException becomes an "error" reply, carrying
                                 // the full stack trace.
                                 val stackTraceString = Log.getStackTraceString(illegalStateException)
-                                (result as MethodResultReply).error("error", stackTraceString, null)
+                                result.error("error", stackTraceString, null)
                             }
                         }
 
@@ -384,7 +389,7 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
                             val jni: FlutterJNI? = (controller.Y as io.flutter.plugin.platform.k_2).a0
                             // A missing FlutterJNI reports false.
                             val enabled = if (jni != null) jni.IsSurfaceControlEnabled() else false
-                            (result as MethodResultReply).success(enabled)
+                            result.success(enabled)
                         }
 
                         "create" -> {
@@ -409,7 +414,7 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
                                 throw ClassCastException()
                             } catch (e: IllegalStateException) {
                                 val stackTraceString = Log.getStackTraceString(e)
-                                (result as MethodResultReply).error("error", stackTraceString, null)
+                                result.error("error", stackTraceString, null)
                             }
                         }
 
@@ -422,10 +427,10 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
                                     throw ClassCastException()
                                 }
                                 Log.e("PlatformViewsController2", "Setting direction to an unknown view with id: $viewId")
-                                (result as MethodResultReply).success(null)
+                                result.success(null)
                             } catch (e: IllegalStateException) {
                                 val stackTraceString = Log.getStackTraceString(e)
-                                (result as MethodResultReply).error("error", stackTraceString, null)
+                                result.error("error", stackTraceString, null)
                             }
                         }
 
@@ -438,10 +443,10 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
                                 Log.e(
                                     "PlatformViewsController2",
                                     "Clearing focus on an unknown view with id: $viewId")
-                                (result as MethodResultReply).success(null)
+                                result.success(null)
                             } catch (e: IllegalStateException) {
                                 val stackTraceString = Log.getStackTraceString(e)
-                                (result as MethodResultReply).error("error", stackTraceString, null)
+                                result.error("error", stackTraceString, null)
                             }
                         }
 
@@ -451,14 +456,14 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
                             val viewId = (arguments as Map<*, *>)["id"] as Int
                             try {
                                 (handler.Y as e6.c_2).d(viewId)
-                                (result as MethodResultReply).success(null)
+                                result.success(null)
                             } catch (e: IllegalStateException) {
                                 val stackTraceString = Log.getStackTraceString(e)
-                                (result as MethodResultReply).error("error", stackTraceString, null)
+                                result.error("error", stackTraceString, null)
                             }
                         }
 
-                        else -> (result as MethodResultReply).notImplemented()
+                        else -> result.notImplemented()
 
                     }
                 }
@@ -468,8 +473,8 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
 
                 val r = target as RestorationState
 
-                val method = call.a as String
-                val arguments = call.b
+                val method = call.method
+                val arguments = call.arguments
 
                 // Every get sets r.frameworkHasRequestedData. The reply is immediate when
                 // r.engineHasProvidedData is set or r.waitForRestorationData is clear; otherwise the
@@ -478,16 +483,16 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
                     r.frameworkHasRequestedData = true
                     if (r.engineHasProvidedData || !r.waitForRestorationData) {
                         val data = RestorationState.packageData(r.restorationData)
-                        (result as MethodResultReply).success(data)
+                        result.success(data)
                     } else {
-                        r.pendingGet = result as MethodResultReply
+                        r.pendingGet = result
                     }
                 } else if (method == "put") {
                     // put replaces the stored bytes, and null is accepted.
                     r.restorationData = arguments as ByteArray?
-                    (result as MethodResultReply).success(null)
+                    result.success(null)
                 } else {
-                    (result as MethodResultReply).notImplemented()
+                    result.notImplemented()
                 }
             }
 
@@ -496,8 +501,8 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
 
                 val textInput = channel.Z as io.flutter.plugin.editing.k_2?
                 if (textInput != null) {
-                    val method = call.a as String
-                    val arguments = call.b
+                    val method = call.method
+                    val arguments = call.arguments
                     when (method) {
 
                         "TextInput.setClient" -> try {
@@ -512,13 +517,13 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
 
                             (channel.Z as io.flutter.plugin.editing.k_2).b(clientId, TextInputConfiguration.fromJson(configuration))
 
-                            (result as MethodResultReply).success(null)
+                            result.success(null)
                         } catch (e: JSONException) {
                             val message = e.message
-                            (result as MethodResultReply).error("error", message, null)
+                            result.error("error", message, null)
                         } catch (e: NoSuchFieldException) {
                             val message = e.message
-                            (result as MethodResultReply).error("error", message, null)
+                            result.error("error", message, null)
                         }
 
                         "TextInput.setEditingState" -> try {
@@ -528,10 +533,10 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
 
                             textInput.d(editableState)
 
-                            (result as MethodResultReply).success(null)
+                            result.success(null)
                         } catch (e: JSONException) {
                             val message = e.message
-                            (result as MethodResultReply).error("error", message, null)
+                            result.error("error", message, null)
                         }
 
                         "TextInput.show" -> {
@@ -551,7 +556,7 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
                                 inputMethodManager.showSoftInput(view, 0)
                             }
 
-                            (result as MethodResultReply).success(null)
+                            result.success(null)
                         }
                         "TextInput.setEditableSizeAndTransform" -> try {
 
@@ -571,10 +576,10 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
 
                             (channel.Z as io.flutter.plugin.editing.k_2).c(width, height, matrix)
 
-                            (result as MethodResultReply).success(null)
+                            result.success(null)
                         } catch (e: JSONException) {
                             val message = e.message
-                            (result as MethodResultReply).error("error", message, null)
+                            result.error("error", message, null)
                         }
                         "TextInput.hide" -> {
                             val plugin = textInput.a
@@ -588,13 +593,13 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
                                 plugin.e()
                                 plugin.b.hideSoftInputFromWindow(view.applicationWindowToken, 0)
                             }
-                            (result as MethodResultReply).success(null)
+                            result.success(null)
                         }
 
                         "TextInput.finishAutofillContext" -> {
                             textInput.a(arguments as Boolean?)
 
-                            (result as MethodResultReply).success(null)
+                            result.success(null)
                         }
 
                         "TextInput.sendAppPrivateCommand" -> try {
@@ -614,10 +619,10 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
 
                             val plugin = (channel.Z as io.flutter.plugin.editing.k_2).a
                             plugin.b.sendAppPrivateCommand(plugin.a, action, bundle)
-                            (result as MethodResultReply).success(null)
+                            result.success(null)
                         } catch (e: JSONException) {
                             val message = e.message
-                            (result as MethodResultReply).error("error", message, null)
+                            result.error("error", message, null)
                         }
                         "TextInput.setPlatformViewClient" -> try {
                             val map = (arguments as JSONObject)
@@ -627,16 +632,16 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
                             val usesVirtualDisplay = map.optBoolean("usesVirtualDisplay", false)
 
                             (channel.Z as io.flutter.plugin.editing.k_2).e(platformViewId, usesVirtualDisplay)
-                            (result as MethodResultReply).success(null)
+                            result.success(null)
                         } catch (e: JSONException) {
                             val message = e.message
-                            (result as MethodResultReply).error("error", message, null)
+                            result.error("error", message, null)
                         }
 
                         "TextInput.requestAutofill" -> {
                             io.flutter.plugin.editing.n.b(textInput.a)
 
-                            (result as MethodResultReply).success(null)
+                            result.success(null)
                         }
 
                         "TextInput.clearClient" -> {
@@ -666,11 +671,11 @@ class PlatformHandler : k7.n, o1_2, o0_2, Flow<Any?>, p0.a_2, d1.j_2, s.n, e4.j_
                                 }
                             }
 
-                            (result as MethodResultReply).success(null)
+                            result.success(null)
                         }
 
                         else -> {
-                            (result as MethodResultReply).notImplemented()
+                            result.notImplemented()
                         }
                     }
                 }

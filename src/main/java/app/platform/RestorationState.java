@@ -1,5 +1,6 @@
 package app.platform;
 
+import io.flutter.plugin.common.MethodChannel;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -10,7 +11,7 @@ import java.util.Map;
 public final class RestorationState {
     public final boolean waitForRestorationData;
     public byte[] restorationData;
-    public MethodResultReply pendingGet;
+    public MethodChannel.Result pendingGet;
     public boolean engineHasProvidedData;
     public boolean frameworkHasRequestedData;
 

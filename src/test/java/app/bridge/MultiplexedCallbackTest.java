@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.database.sqlite.SQLiteDatabase;
 import com.sun.net.httpserver.HttpServer;
 import com.veltevio.mall.flamingo_app.MainActivity;
+import io.flutter.embedding.engine.dart.DartExecutor;
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public class MultiplexedCallbackTest {
     @Test
     public void mainActivityChannelStartsAndStopsTheNotificationService() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        b7.b_2 dart = activity.getFlutterEngine().getDartExecutor();
+        DartExecutor dart = activity.getFlutterEngine().getDartExecutor();
         var host = shadowOf(activity);
         String channel = MainActivity.CHANNEL;
         assertEquals(Arrays.asList(List.of(true), ".NotificationForegroundService", List.of(true), null, List.of(true),
@@ -180,7 +181,7 @@ public class MultiplexedCallbackTest {
     public void keyEventReplyIsHandledOnlyForHandledTrue() throws Exception {
         List<Boolean> handled = new ArrayList<>();
         for (Object reply : Arrays.asList(new JSONObject("{\"handled\":true}"), null, new JSONObject("{}"))) {
-            callback(0, new u3.e_2(handled::add)).h(reply);
+            callback(0, new u3.e_2(handled::add)).reply(reply);
         }
         assertEquals(List.of(true, false, false), handled);
     }

@@ -20,6 +20,7 @@ import android.view.inputmethod.InputMethodManager;
 import com.google.android.gms.location.LocationAvailability;
 import com.veltevio.mall.flamingo_app.MainActivity;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.editing.TextInputPlugin;
 import io.flutter.plugin.editing.l_2;
 import java.util.ArrayList;
@@ -95,7 +96,7 @@ public class PlatformHandlerTest {
 
         RestorationState waiting = new RestorationState(true);
         CompletableFuture<Object> held = new CompletableFuture<>();
-        new PlatformHandler(2, waiting).onMethodCall(new k7.m_2("get", null), new MethodResultReply(held::complete));
+        new PlatformHandler(2, waiting).onMethodCall(new MethodCall("get", null), new MethodResultReply(held::complete));
         assertFalse(held.isDone());
         waiting.setRestorationData(data);
         assertSame(data, ((Map<?, ?>) ((List<?>) held.get()).get(0)).get("data"));

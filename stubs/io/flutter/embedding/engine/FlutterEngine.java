@@ -6,13 +6,16 @@ package io.flutter.embedding.engine;
 import android.content.Context;
 import androidx.lifecycle.n0_2;
 import app.platform.PlatformHandler;
-import app.platform.MethodResultReply;
 import app.platform.RestorationState;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.JSONMethodCodec;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.StandardMethodCodec;
 import io.flutter.plugin.editing.TextInputPlugin;
 import io.flutter.plugin.platform.k_2;
 
 public class FlutterEngine {
-    private final b7.b_2 dartExecutor = new b7.b_2();
+    private final DartExecutor dartExecutor = new DartExecutor();
     public final FlutterJNI flutterJNI = new FlutterJNI();
     public final k_2 platformViewsController;
     public final RestorationState restorationChannel = new RestorationState(true);
@@ -24,30 +27,30 @@ public class FlutterEngine {
         new PlatformHandler(dartExecutor, 4);
         new PlatformHandler(dartExecutor, 5);
         new PlatformHandler(dartExecutor, 6).setTarget(new e6.c_2(0, platformViewsController));
-        new k7.p_2(dartExecutor, "flutter/restoration", k7.w_2.a, null).b(new PlatformHandler(2, restorationChannel));
+        new MethodChannel(dartExecutor, "flutter/restoration", StandardMethodCodec.INSTANCE, null).setMethodCallHandler(new PlatformHandler(2, restorationChannel));
         textInputPlugin = new TextInputPlugin(flutterView);
-        new k7.p_2(dartExecutor, "flutter/textinput", k7.k_2.a, null).b(
+        new MethodChannel(dartExecutor, "flutter/textinput", JSONMethodCodec.INSTANCE, null).setMethodCallHandler(
                 new PlatformHandler(1, new n0_2(flutterView, new io.flutter.plugin.editing.k_2(textInputPlugin))));
         PlatformHandler mouseCursor = new PlatformHandler(1, new n0_2(flutterView, null));
-        new k7.p_2(dartExecutor, "flutter/mousecursor").b((call, result) -> {
-            if (call.a.equals("activateSystemCursor")) {
-                mouseCursor.setPointerIconByName((String) call.a("kind"));
-                ((MethodResultReply) result).success(true);
+        new MethodChannel(dartExecutor, "flutter/mousecursor").setMethodCallHandler((call, result) -> {
+            if (call.method.equals("activateSystemCursor")) {
+                mouseCursor.setPointerIconByName((String) call.argument("kind"));
+                result.success(true);
             } else {
-                ((MethodResultReply) result).notImplemented();
+                result.notImplemented();
             }
         });
         PlatformHandler localization = new PlatformHandler(1, new l7.a_2(context));
-        new k7.p_2(dartExecutor, "flutter/localization").b((call, result) -> {
-            if (call.a.equals("Localization.getStringResource")) {
-                ((MethodResultReply) result).success(localization.getLocalizedString((String) call.a("key"), (String) call.a("locale")));
+        new MethodChannel(dartExecutor, "flutter/localization").setMethodCallHandler((call, result) -> {
+            if (call.method.equals("Localization.getStringResource")) {
+                result.success(localization.getLocalizedString((String) call.argument("key"), (String) call.argument("locale")));
             } else {
-                ((MethodResultReply) result).notImplemented();
+                result.notImplemented();
             }
         });
     }
 
-    public b7.b_2 getDartExecutor() {
+    public DartExecutor getDartExecutor() {
         return dartExecutor;
     }
 }

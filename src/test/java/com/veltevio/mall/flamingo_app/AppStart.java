@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import backend.NotificationBackend;
+import io.flutter.embedding.engine.dart.DartExecutor;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +20,7 @@ public class AppStart {
         try (NotificationBackend backend = new NotificationBackend("token")) {
             backend.add("1", "Welcome", "The shop is open");
             MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
-            b7.b_2 dart = app.getFlutterEngine().getDartExecutor();
+            DartExecutor dart = app.getFlutterEngine().getDartExecutor();
             app.getSharedPreferences("FlutterSharedPreferences", 0).edit().putString("flutter.api_token", "token").commit();
             dart.send(MainActivity.CHANNEL, "startNotificationService", Map.of("baseUrl", backend.baseUrl()));
             var service = Robolectric.buildService(NotificationForegroundService.class,

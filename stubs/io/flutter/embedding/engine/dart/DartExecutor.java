@@ -1,16 +1,18 @@
 // Stand-in for Flutter's DartExecutor, the engine's messenger (a host not rebuilt here): maps channel names to their
 // method-call handlers and hands a method call sent on a channel, as the Dart side sends it, to the handler there.
-package b7;
+package io.flutter.embedding.engine.dart;
 
 import app.platform.MethodResultReply;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
-public class b_2 {
-    private final Map<String, k7.n> handlers = new HashMap<>();
+public class DartExecutor {
+    private final Map<String, MethodChannel.MethodCallHandler> handlers = new HashMap<>();
 
-    public void setMethodCallHandler(String channel, k7.n handler) {
+    public void setMethodCallHandler(String channel, MethodChannel.MethodCallHandler handler) {
         handlers.put(channel, handler);
     }
 
@@ -20,11 +22,11 @@ public class b_2 {
      */
     public CompletableFuture<Object> send(String channel, String method, Object arguments) {
         CompletableFuture<Object> reply = new CompletableFuture<>();
-        k7.n handler = handlers.get(channel);
+        MethodChannel.MethodCallHandler handler = handlers.get(channel);
         if (handler == null) {
             reply.complete(null);
         } else {
-            handler.onMethodCall(new k7.m_2(method, arguments), new MethodResultReply(reply::complete));
+            handler.onMethodCall(new MethodCall(method, arguments), new MethodResultReply(reply::complete));
         }
         return reply;
     }
