@@ -1,4 +1,4 @@
-// Stand-in for a settable future under its obfuscated name: the JDK's CompletableFuture, set through j.
+// Stand-in for a settable future under its obfuscated name: the JDK's CompletableFuture, set through invoke.
 package a0;
 
 import java.util.concurrent.CompletableFuture;
