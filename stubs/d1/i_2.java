@@ -2,10 +2,11 @@
 // completed through a (set), b (setCancelled) and c (setException).
 package d1;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-public class i_2 extends CompletableFuture<Object> implements g5.a_2 {
+public class i_2 extends CompletableFuture<Object> implements ListenableFuture<Object> {
     public boolean a(Object value) {
         return complete(value);
     }
@@ -19,7 +20,7 @@ public class i_2 extends CompletableFuture<Object> implements g5.a_2 {
     }
 
     @Override
-    public void a(Executor executor, Runnable listener) {
+    public void addListener(Runnable listener, Executor executor) {
         whenCompleteAsync((value, error) -> listener.run(), executor);
     }
 }

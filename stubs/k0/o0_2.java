@@ -2,6 +2,7 @@
 // deinit future and e its completer.
 package k0;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -11,6 +12,6 @@ public class o0_2 {
     public final Object a = new Object();
     public final Map<String, e0_2> b = new HashMap<>();
     public final Set<e0_2> c = new HashSet<>();
-    public g5.a_2 d;
+    public ListenableFuture d;
     public d1.i_2 e;
 }

@@ -1,6 +1,8 @@
 // Stand-in for CameraX's AsyncFunction.
 package p0;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public interface a_2 {
-    g5.a_2 apply(Object input);
+    ListenableFuture apply(Object input);
 }

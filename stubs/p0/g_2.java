@@ -1,19 +1,20 @@
 // Stand-in for CameraX's Futures: c an immediate future, e hands the input's outcome on to the completer (propagate).
 package p0;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 public final class g_2 {
-    public static g5.a_2 c(Object value) {
+    public static ListenableFuture c(Object value) {
         d1.i_2 future = new d1.i_2();
         future.a(value);
         return future;
     }
 
-    public static void e(boolean propagateCancellation, g5.a_2 input, d1.i_2 completer, Executor executor) {
-        input.a(executor, () -> {
+    public static void e(boolean propagateCancellation, ListenableFuture input, d1.i_2 completer, Executor executor) {
+        input.addListener(() -> {
             try {
                 completer.a(input.get());
             } catch (CancellationException e) {
@@ -23,6 +24,6 @@ public final class g_2 {
             } catch (InterruptedException e) {
                 completer.c(e);
             }
-        });
+        }, executor);
     }
 }

@@ -2,8 +2,10 @@
 // future it returns.
 package u4;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class i0_2 {
-    public static g5.a_2 a(d1.j_2 resolver) {
+    public static ListenableFuture a(d1.j_2 resolver) {
         d1.i_2 completer = new d1.i_2();
         resolver.B(completer);
         return completer;

@@ -13,6 +13,7 @@ import android.util.Log;
 
 import c6.q0_2;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.internal.UnsafeAllocator;
 import com.google.gson.internal.reflect.ReflectionHelper;
@@ -118,7 +119,7 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
                         }
                     }
                     o0_2 repository = cameraX.a;
-                    g5.a_2 deinitFuture;
+                    ListenableFuture deinitFuture;
                     synchronized (repository.a) {
                         // With no cameras registered, nothing is released; the pending deinit
                         // future is reused, or p0.i_2.Z when none exists.
@@ -139,15 +140,15 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
                             // recorded while its release runs.
                             repository.c.addAll(repository.b.values());
                             for (e0_2 camera : (Collection<e0_2>) repository.b.values()) {
-                                g5.a_2 releaseFuture = camera.release();
+                                ListenableFuture releaseFuture = camera.release();
                                 ReleaseListener releaseListener = new ReleaseListener(12, repository, camera);
-                                releaseFuture.a(z9.a(), releaseListener);
+                                releaseFuture.addListener(releaseListener, z9.a());
                             }
                             repository.b.clear();
                         }
                     }
                     ReleaseListener shutdownListener = new ReleaseListener(4, cameraX, completer);
-                    deinitFuture.a(cameraX.d, shutdownListener);
+                    deinitFuture.addListener(shutdownListener, cameraX.d);
                     return "CameraX shutdownInternal";
                 }
             case 18:
@@ -173,7 +174,7 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
                 }
             case 24:
                 {
-                    g5.a_2 future = (g5.a_2) target;
+                    ListenableFuture future = (ListenableFuture) target;
                     p0.g_2.e(false, future, completer, z9.a());
                     // The label embeds the wrapped future's toString, which helps tell futures
                     // apart in logs.
@@ -284,8 +285,8 @@ public final class MultiplexedCallback implements p0.a_2, m.a_2, d5.c_2, d5.f, d
     }
 
     @Override
-    public g5.a_2 apply(Object input) {
-        return (g5.a_2) ((CameraLambda) target).invoke(input);
+    public ListenableFuture apply(Object input) {
+        return (ListenableFuture) ((CameraLambda) target).invoke(input);
     }
 
     @Override

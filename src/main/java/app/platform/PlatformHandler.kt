@@ -12,6 +12,7 @@ import androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQ
 import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk
 import androidx.lifecycle.n0_2
 import com.google.android.gms.location.LocationAvailability
+import com.google.common.util.concurrent.ListenableFuture
 import dagger.internal.Provider
 import e0.c0_2
 import io.flutter.embedding.engine.FlutterJNI
@@ -162,7 +163,7 @@ class PlatformHandler : MethodChannel.MethodCallHandler, o1_2, o0_2, Flow<Any?>,
         service.k(parcel, 63)
     }
 
-    override fun apply(input: Any?): g5.a_2 {
+    override fun apply(input: Any?): ListenableFuture<*> {
         val function = target as m.a_2
         val result = function.apply_2(input)
         return p0.g_2.c(result)

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.sqlite.SQLiteDatabase;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.sun.net.httpserver.HttpServer;
 import com.veltevio.mall.flamingo_app.MainActivity;
 import io.flutter.embedding.engine.dart.DartExecutor;
@@ -85,7 +86,7 @@ public class MultiplexedCallbackTest {
         d1.i_2 done = new d1.i_2();
         cameraX.a.b.put("0", new k0.e0_2() {
             public Object o() { return null; }
-            public g5.a_2 release() { return release; }
+            public ListenableFuture release() { return release; }
         });
         assertEquals("CameraX shutdownInternal", callback(6, cameraX).B(done));
         assertEquals(List.of(false, -1, 0, 0, false), List.of(kotlinx.coroutines.CoroutineScopeKt.isActive(cameraX.n.g),
