@@ -6,7 +6,6 @@ import android.os.Parcel
 import android.util.Log
 import android.view.PointerIcon
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQuirk
 import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk
@@ -173,8 +172,8 @@ class PlatformHandler : MethodChannel.MethodCallHandler, o1_2, o0_2, Flow<Any?>,
      * Outer top edge: view top minus the a.top inset minus the top margin, e.g. 100 - 8 - 4 = 88.
      */
     override fun c(v: View): Int {
-        val layoutParams: ViewGroup.MarginLayoutParams = v.layoutParams as m2.v_2
-        val top = (v.layoutParams as m2.v_2).a.top
+        val layoutParams = v.layoutParams as m2.v_2
+        val top = layoutParams.a.top
         val topMargin = layoutParams.topMargin
         return v.top - top - topMargin
     }
@@ -269,8 +268,8 @@ class PlatformHandler : MethodChannel.MethodCallHandler, o1_2, o0_2, Flow<Any?>,
      * + 4 = 212.
      */
     override fun i(v: View): Int {
-        val layoutParams: ViewGroup.MarginLayoutParams = v.layoutParams as m2.v_2
-        val bottom = (v.layoutParams as m2.v_2).a.bottom
+        val layoutParams = v.layoutParams as m2.v_2
+        val bottom = layoutParams.a.bottom
 
         val bottomMargin = layoutParams.bottomMargin
 
@@ -529,7 +528,7 @@ class PlatformHandler : MethodChannel.MethodCallHandler, o1_2, o0_2, Flow<Any?>,
 
                         "TextInput.setEditingState" -> try {
 
-                            val editableString = (arguments as JSONObject)
+                            val editableString = arguments as JSONObject
                             val editableState = TextEditState.fromJson(editableString)
 
                             textInput.d(editableState)
@@ -626,7 +625,7 @@ class PlatformHandler : MethodChannel.MethodCallHandler, o1_2, o0_2, Flow<Any?>,
                             result.error("error", message, null)
                         }
                         "TextInput.setPlatformViewClient" -> try {
-                            val map = (arguments as JSONObject)
+                            val map = arguments as JSONObject
 
                             val platformViewId = map.getInt("platformViewId")
                             // usesVirtualDisplay defaults to false when the key is absent.
