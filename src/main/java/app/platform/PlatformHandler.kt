@@ -255,7 +255,7 @@ class PlatformHandler : MethodChannel.MethodCallHandler, o1_2, o0_2, Flow<Any?>,
      * every call.
      */
     override fun get(): Any? {
-        val delegate: javax.inject.Provider<*> = (target as Provider<*>?) ?: throw IllegalStateException()
+        val delegate = (target as Provider<*>?) ?: throw IllegalStateException()
         return delegate.get()
     }
 
